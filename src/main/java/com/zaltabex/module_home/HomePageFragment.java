@@ -11,7 +11,7 @@ import com.zaltabex.lib_pictureselect.PhotoSelectorBuilder;
 import com.zaltabex.lib_pictureselect.config.PhotoConfig;
 import com.zaltabex.lib_pictureselect.entity.SelectMediaEntity;
 import com.zaltabex.lib_pictureselect.interfaces.OnSelectResultListener;
-import com.zaltabex.libbasecoreui.listener.BaseCallBackListener;
+import com.zenvatro.lib_switch.switchpck.BaseCallBackListener;
 import com.zaltabex.libbasecoreui.utils.QuickClickUtils;
 import com.zaltabex.libbasecoreui.videoapi.VideoPlayList;
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModelFragment2;

@@ -5,12 +5,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.lib_ad.AdShowUtils;
 import com.zaltabex.lib_provider.ProviderManager;
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter;
-import com.zaltabex.libbasecoreui.baseswitch.PublicFunction;
-import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils;
+import com.zenvatro.lib_switch.switchpck.PublicFunction;
+import com.zenvatro.lib_switch.switchpck.SwitchKeyUtils;
 import com.zaltabex.libbasecoreui.dialog.CommonTipsDialog;
 import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 import com.zaltabex.libbasecoreui.user.UserInfoUtils;
@@ -22,6 +23,7 @@ import com.jpeng.jptabbar.anno.Titles;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/route/common/MainActivity")
 public class MainActivity extends BaseActivity {
 
 

@@ -9,7 +9,7 @@ import com.teldalin.custom.StartActivityUtil
 import com.teldalin.custom.adapter.RecyclerAdapter
 import com.teldalin.custom.article.room.ArticleDataBase
 import com.teldalin.custom.article.util.ScaleInAnimation
-import com.teldalin.custom.utils.QuickClickUtils
+import com.zaltabex.libbasecoreui.utils.QuickClickUtils
 import com.teldalin.custom.utils.WatchUtils
 import com.teldalin.custom.video.VideoEntity
 import com.dordabex.custom.R

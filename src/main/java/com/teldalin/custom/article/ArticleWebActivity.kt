@@ -8,7 +8,7 @@ import android.webkit.WebView
 import com.blankj.utilcode.util.LogUtils
 import com.teldalin.custom.StartActivityUtil
 import com.teldalin.custom.article.util.NoAdWebViewClient
-import com.teldalin.custom.utils.MyStatusBarUtils
+import com.zaltabex.libbasecoreui.utils.MyStatusBarUtils
 import com.dordabex.custom.databinding.ActivityArticleWebBinding
 
 /**

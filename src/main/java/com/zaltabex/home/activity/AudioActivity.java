@@ -13,7 +13,7 @@ import com.zaltabex.fanjiahome.R;
 import com.zaltabex.fanjiahome.databinding.ActivityAudioBinding;
 import com.zaltabex.home.adapter.NewAudioAdapter;
 import com.zaltabex.home.bean.StoryBean;
-import com.zaltabex.libbasecoreui.baseswitch.PublicFunction;
+import com.zenvatro.lib_switch.switchpck.PublicFunction;
 import com.zaltabex.libbasecoreui.utils.ImageLoadManager;
 import com.zaltabex.libbasecoreui.utils.QuickClickUtils;
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModel2;

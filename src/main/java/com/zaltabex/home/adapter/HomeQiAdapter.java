@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.fanjiahome.R;
 import com.zaltabex.home.bean.HomeVideoBean;
-import com.zaltabex.libbasecoreui.baseswitch.PublicFunction;
+import com.zenvatro.lib_switch.switchpck.PublicFunction;
 import com.teldalin.custom.adapter.find_id.RVBaseAdapter;
 import com.teldalin.custom.adapter.find_id.RVBaseViewHolder;
 import com.teldalin.custom.utils.TextViewUtils;

@@ -4,10 +4,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zaltabex.home.activity.AudioActivity;
 import com.zaltabex.home.activity.MoreActivity;
 import com.zaltabex.home.activity.StoryActivity;
-import com.zaltabex.libbasecoreui.baseswitch.PublicFunction;
+import com.zenvatro.lib_switch.switchpck.PublicFunction;
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModelFragment2;
 import com.zaltabex.module_home.Adapter.DrawRecyclerViewAdapter;
 import com.zaltabex.module_home.Data.Draw;
@@ -22,6 +23,7 @@ import java.util.List;
  * Holds three lists built in code. Adapter modes 0, 1 and 2 belong to the picture book, audio and
  * video rows.
  */
+@Route(path = "/home/route/GUSHI_PAGE")
 public class GuShiFragment extends BaseViewModelFragment2<HomePageModel, FragmentGuShiBinding> {
     List<Draw> drawList;
     List<Draw> audioList;

@@ -5,10 +5,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
-import com.zaltabex.libbasecoreui.baseswitch.PublicFunction;
-import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils;
+import com.zenvatro.lib_switch.switchpck.PublicFunction;
+import com.zenvatro.lib_switch.switchpck.SwitchKeyUtils;
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModelFragment2;
 import com.zaltabex.module_home.Activity.ArtistActivity;
 import com.zaltabex.module_home.Activity.EnglishSpokenActivity;
@@ -26,6 +27,7 @@ import java.util.List;
  * Home tab with a course grid of fixed playlists and the subject entries. Every entry goes through
  * PublicFunction.checkCanExport except the first course.
  */
+@Route(path = "/home/route/HOME_PAGE")
 public class HomeFragment extends BaseViewModelFragment2<HomePageModel, FragmentHomeBinding> {
     List<Course> courseList;
     CoureseRecyclerViewAdapter crAdapter;

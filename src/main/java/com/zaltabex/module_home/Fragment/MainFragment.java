@@ -2,10 +2,11 @@ package com.zaltabex.module_home.Fragment;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltabex.lib_ad.AdShowUtils;
-import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils;
+import com.zenvatro.lib_switch.switchpck.SwitchKeyUtils;
 import com.zaltabex.libbasecoreui.dialog.CommonTipsDialog;
 import com.zaltabex.libbasecoreui.ui.FeedBackActivity;
 import com.zaltabex.libbasecoreui.ui.PrivacyWebActivity;
@@ -20,6 +21,7 @@ import com.zaltabex.module_home.model.HomePageModel;
  * "Mine" tab with account, VIP, collection, feedback, privacy, cache and about entries, plus a
  * banner ad.
  */
+@Route(path = "/home/route/MAIN_PAGE")
 public class MainFragment extends BaseViewModelFragment2<HomePageModel, FragmentMainBinding> {
     private CommonTipsDialog commonTipsDialog;
 

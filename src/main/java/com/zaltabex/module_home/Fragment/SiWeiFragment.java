@@ -5,9 +5,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.home.activity.ThinkingActivity;
-import com.zaltabex.libbasecoreui.baseswitch.PublicFunction;
+import com.zenvatro.lib_switch.switchpck.PublicFunction;
 import com.zaltabex.libbasecoreui.utils.QuickClickUtils;
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModelFragment2;
 import com.zaltabex.module_home.Adapter.CoureseRecyclerViewAdapter;
@@ -26,6 +27,7 @@ import java.util.List;
  * Tab that shows four course videos in a two-column grid and opens several game and practice
  * screens. Every entry point does nothing unless PublicFunction.checkCanExport() returns true.
  */
+@Route(path = "/home/route/SIWEI_PAGE")
 public class SiWeiFragment extends BaseViewModelFragment2<HomePageModel, FragmentSiWeiBinding> {
 
     /**

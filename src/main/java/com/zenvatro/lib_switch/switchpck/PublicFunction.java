@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.zaltabex.libbasecoreui.user.UserInfoUtils;
+import com.zaltabex.libbasecoreui.utils.RouteUtils;
 import com.zenvatro.lib_switch.KVConstants;
 import com.zenvatro.lib_switch.key.SwitchConfig;
 
@@ -91,5 +94,29 @@ public class PublicFunction {
         }
     }
 
+
+    /**
+     * 付费内容能否打开：付费开关关闭、VIP或还有免费次数时可以；否则提示并跳转登录（未登录）或开通VIP
+     */
+    public static boolean checkCanExport() {
+        if (!SwitchKeyUtils.getPayStatus() || UserInfoUtils.getInstance().isVip() || checkIsCanFreeUse()) {
+            return true;
+        }
+        if (UserInfoUtils.getInstance().isLogin()) {
+            ToastUtils.showShort("开通VIP会员即可使用");
+            RouteUtils.routeToOpenVip();
+        } else {
+            ToastUtils.showShort("请先登录");
+            ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
+        }
+        return false;
+    }
+
+    /**
+     * 能否打开下一个付费内容，与 checkCanExport 同一规则
+     */
+    public static boolean checkCanNext() {
+        return checkCanExport();
+    }
 
 }

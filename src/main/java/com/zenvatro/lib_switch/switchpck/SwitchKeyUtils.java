@@ -59,6 +59,13 @@ public class SwitchKeyUtils {
     }
 
     /**
+     * 去获取服务端配置的正常开启的开关
+     */
+    public static void getSwitchKey(final BaseCallBackListener<String> onBaseClick) {
+        getSwitchKey(false, onBaseClick);
+    }
+
+    /**
      * 去获取服务端配置的开关状态
      *
      * @param isTest true, 获取测试开关 false,正常开启的开关
@@ -99,6 +106,8 @@ public class SwitchKeyUtils {
                             handlerUpdateStatus(switchKeyEntity.getApp_func_val());
                         } else if ((appId + "MEIQIAKF").equals(switchKeyEntity.getApp_func_key())) {//客服url
                             handlerMqServerUrl(switchKeyEntity.getApp_func_val());
+                        } else if ((appId + "OPEN").equals(switchKeyEntity.getApp_func_key())) {//开放开关
+                            saveOpenValue("1".equals(switchKeyEntity.getApp_func_val().trim()));
                         }
 
                     }
@@ -286,6 +295,10 @@ public class SwitchKeyUtils {
         MmkvUtils.save("KEY_NO_AD_VERSION", isOpen);
     }
 
+    public static void saveOpenValue(boolean isOpen) {
+        MmkvUtils.save("KEY_OPEN", isOpen);
+    }
+
     public static void saveQQValue(String qq) {
         MmkvUtils.save("KEY_SHARE_QQ", qq);
     }
@@ -315,6 +328,10 @@ public class SwitchKeyUtils {
         return MmkvUtils.get("KEY_NO_AD_VERSION", true);
     }
 
+    public static boolean getOpenOrnot() {
+        return MmkvUtils.get("KEY_OPEN", false);
+    }
+
     public static boolean getAppUpdateStatus() {
         return isAppUpdate;
     }
@@ -327,6 +344,7 @@ public class SwitchKeyUtils {
         saveCommentValue(false);
         saveFreeTimeValue(0);
         saveAdValue(true);
+        saveOpenValue(false);
         saveQQValue(getDefaultServicesQQ());
         MmkvUtils.save("KEY_MQ_SERVER_URL", "");
     }

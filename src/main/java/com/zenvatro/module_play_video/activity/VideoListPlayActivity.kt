@@ -3,7 +3,7 @@ package com.zenvatro.module_play_video.activity
 import android.text.TextUtils
 import com.dueeeke.videocontroller.StandardVideoController
 import com.zaltabex.lib_data.entity.db.VideoInfoEntity
-import com.zaltabex.libbasecoreui.baseswitch.PublicFunction
+import com.zenvatro.lib_switch.switchpck.PublicFunction
 import com.zaltabex.libbasecoreui.listener.OnListClickListener
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModelActivity
 import com.zenvatro.module_play_video.PlayVideoModuleInitUtils

@@ -18,7 +18,7 @@ import com.zaltabex.lib_data.constants.EventBusConstants;
 import com.zaltabex.lib_data.entity.eventbus.EventEntity;
 import com.zaltabex.lib_statistics.UmEventUtils;
 import com.zaltabex.libbasecoreui.ui.PrivacyWebActivity;
-import com.zaltabex.libbasecoreui.utils.MmkvUtils;
+import com.zenvatro.lib_switch.switchpck.MmkvUtils;
 import com.zaltabex.libbasecoreui.utils.PrivacyConstantsUtils;
 import com.zaltabex.libbasecoreui.utils.QuickClickUtils;
 import com.zaltabex.libbasecoreui.utils.RouteUtils;

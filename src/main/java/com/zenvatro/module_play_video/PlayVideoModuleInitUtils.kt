@@ -1,0 +1,12 @@
+package com.zenvatro.module_play_video
+
+import android.app.Application
+
+/**
+ * Starts the video module once the user has agreed to the privacy terms.
+ */
+object PlayVideoModuleInitUtils {
+
+    fun init(application: Application) {
+    }
+}
