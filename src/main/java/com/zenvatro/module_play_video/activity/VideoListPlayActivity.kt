@@ -1,6 +1,8 @@
 package com.zenvatro.module_play_video.activity
 
 import android.text.TextUtils
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dueeeke.videocontroller.StandardVideoController
 import com.zaltabex.lib_data.entity.db.VideoInfoEntity
 import com.zenvatro.lib_switch.switchpck.PublicFunction
@@ -16,6 +18,7 @@ import com.zenvatro.module_play_video.utils.RandomUtils
 import com.tik.module_function.extension.initGridVideoListAdapter
 import com.tik.module_function.extension.initSelectVideoPositionAdapter
 
+@Route(path = "/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY")
 class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVideoListPlayBinding>() {
 
     private var controller: StandardVideoController? = null
@@ -29,9 +32,11 @@ class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVide
 
     var currentVideoEntity: VideoInfoEntity? = null //当前视频信息
 
+    @Autowired
     @JvmField
     var playListId: String = "" //当前播单ID
 
+    @Autowired
     @JvmField
     var recommendPid: String = "" //推荐PID
 

@@ -11,10 +11,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zaltabex.libbasecoreui.BaseApplication;
+import com.zaltabex.libbasecoreui.constants.ConfigConstants;
 import com.zaltabex.libbasecoreui.utils.QuickClickUtils;
+import com.zenvatro.lib_switch.switchpck.MmkvUtils;
 import com.zenvatro.lib_switch.switchpck.SwitchKeyUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -30,6 +36,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.SwitchServer;
+import stubserver.VideoServer;
 
 /**
  * The host around every test: the stand-in servers on this machine, the app pointed at them, and a
@@ -38,13 +45,32 @@ import stubserver.SwitchServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class HostTest {
     protected static SwitchServer switchServer;
+    protected static VideoServer videoServer;
 
     @BeforeClass
     public static void startServers() throws Exception {
         if (switchServer == null) {
             switchServer = new SwitchServer(new File("stubs/data/switches.json"));
             System.setProperty("switch.url", switchServer.url());
+            videoServer = new VideoServer(new File("stubs/data/videos.json"));
+            System.setProperty("video.url", videoServer.url());
         }
+    }
+
+    /**
+     * What 同意 in the privacy dialog does: remembered, and the third-party SDKs start.
+     */
+    public static void agreeToPrivacy() {
+        MmkvUtils.save(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), true);
+        BaseApplication.getApplication().initThirdSdk();
+    }
+
+    /**
+     * The host plays any media: a minute long, ready at once.
+     */
+    @Before
+    public void mediaPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 
     @After
@@ -85,6 +111,18 @@ public abstract class HostTest {
         idle(600);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The latest toast, once the main looper has shown it.
+     */
+    public static String latestToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     public static Intent nextStartedActivity() {
