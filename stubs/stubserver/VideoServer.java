@@ -30,6 +30,8 @@ public class VideoServer extends StubServer {
                 video.addProperty("vid", pid + "-" + (i + 1));
                 video.addProperty("pid", pid);
                 video.addProperty("title", titles.get(i).getAsString());
+                video.addProperty("desc", titles.get(i).getAsString());
+                video.addProperty("weight", i + 1);
                 videos.add(video);
             }
             JsonObject page = new JsonObject();

@@ -11,9 +11,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ll.l_lib.room.database.VideoDataBase;
 import com.zaltabex.libbasecoreui.BaseApplication;
 import com.zaltabex.libbasecoreui.constants.ConfigConstants;
 import com.zaltabex.libbasecoreui.utils.QuickClickUtils;
+import com.zaltabex.module_home.entity.AssetsDatabaseManager;
 import com.zenvatro.lib_switch.switchpck.MmkvUtils;
 import com.zenvatro.lib_switch.switchpck.SwitchKeyUtils;
 
@@ -80,6 +82,8 @@ public abstract class HostTest {
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"), "debuggable", false);
         ReflectionHelpers.setStaticField(QuickClickUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
         ReflectionHelpers.setStaticField(SwitchKeyUtils.class, "isAppUpdate", false);
+        ReflectionHelpers.setStaticField(VideoDataBase.class, "instance", null);
+        ReflectionHelpers.setStaticField(AssetsDatabaseManager.class, "manager", null);
     }
 
     /**

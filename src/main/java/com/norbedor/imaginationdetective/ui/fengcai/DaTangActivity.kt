@@ -1,5 +1,6 @@
 package com.norbedor.imaginationdetective.ui.fengcai
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.view.View
 import android.widget.AdapterView
@@ -21,6 +22,7 @@ import com.norbedor.imaginationdetective.ui.home.course.tab.top.HiTabTopInfo
  * Hosts a top tab strip over a ViewPager. With isFromDatang it shows nine Tang poetry tabs;
  * otherwise it shows six grade tabs under a subject picked in a spinner.
  */
+@Route(path = "/course/route/DATANG_PAGE")
 class DaTangActivity : BaseActivity<ActivityDaTangBinding>() {
     private val topTabs: MutableList<HiTabTopInfo<Int>> = ArrayList()
     private var topTabSelectIndex = 0

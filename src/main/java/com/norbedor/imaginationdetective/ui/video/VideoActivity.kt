@@ -1,5 +1,6 @@
 package com.norbedor.imaginationdetective.ui.video
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
@@ -24,6 +25,7 @@ import com.norbedor.imaginationdetective.databinding.ActivityVideoBinding
  * Plays videos for one pid: a main list (Datang or regular layout, chosen by isFromDatang) and a
  * random recommendation list below it.
  */
+@Route(path = "/course/route/VIDEO_PAGE")
 class VideoActivity : BaseActivity<ActivityVideoBinding>() {
     // Intent extras below are filled in by VideoActivity$$ARouter$$Autowired
     @JvmField

@@ -1,0 +1,7 @@
+package com.ll.l_lib.utils
+
+import com.tencent.mmkv.MMKV
+
+object MMKVUtils {
+    fun getmmkv(): MMKV = MMKV.defaultMMKV()
+}
