@@ -1,0 +1,125 @@
+package com.teltemex.peeh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.teltemex.peeh.host.HostTest;
+import com.zaltabex.fanjiahome.R;
+import com.zaltabex.home.activity.AudioActivity;
+import com.zaltabex.home.activity.MoreActivity;
+import com.zaltabex.home.activity.PaintActivity;
+import com.zaltabex.home.activity.PaintHistoryActivity;
+import com.zaltabex.home.activity.PictureBookActivity;
+import com.zaltabex.home.activity.ReadActivity;
+import com.zaltabex.home.activity.StoryActivity;
+import com.zaltabex.module_host.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+
+/**
+ * J11, J12: the 故事 tab's picture books, audio stories and halls, and the drawing screens.
+ */
+public class StoryTabTest extends HostTest {
+
+    @Before
+    public void agree() {
+        agreeToPrivacy();
+    }
+
+    static View storyTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(com.zaltabex.module_host.R.id.viewPager);
+        pager.setCurrentItem(1);
+        idle(100);
+        return pager.getChildAt(1);
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static int count(android.app.Activity activity, int list) {
+        return ((RecyclerView) activity.findViewById(list)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void firstPictureBookOpensAndReadsItsText() {
+        tap(HomeTabTest.row(storyTab(), com.zaltabex.module_home.R.id.rvDraw, 0).findViewById(com.zaltabex.module_home.R.id.content));
+        StoryActivity story = launch(nextStartedActivity());
+        assertEquals("胖小熊减肥", text(story, R.id.tv_title));
+        assertEquals("宝宝睡前", text(story, R.id.tv_story_type));
+        tap(story.findViewById(R.id.im_enter));
+        ReadActivity read = launch(nextStartedActivity());
+        assertTrue(text(read, R.id.tv_story_read).startsWith("小熊胖胖最爱吃蜂蜜和蛋糕，一天比一天圆。有一天"));
+    }
+
+    @Test
+    public void firstAudioPlaysTrackOneAndNextIsBehindTheGate() {
+        tap(HomeTabTest.row(storyTab(), com.zaltabex.module_home.R.id.rvVideo, 0).findViewById(com.zaltabex.module_home.R.id.content));
+        AudioActivity audio = launch(nextStartedActivity());
+        assertEquals(14, count(audio, R.id.rv_audio_recyclerview));
+        assertEquals("白雪公主", text(audio, R.id.tv_audio_title));
+        MediaPlayer player = ReflectionHelpers.getField(audio, "mediaPlayer");
+        assertEquals(DataSource.toDataSource("http://www.bestkids.net/android-static/安徒生童话故事全集/安徒生童话故事全集01白雪公主.m4a"),
+                shadowOf(player).getDataSource());
+        idle(100);
+        assertTrue(player.isPlaying());
+
+        tap(audio.findViewById(R.id.iv_next));
+        assertEquals("请先登录", latestToast());
+        assertEquals("白雪公主", text(audio, R.id.tv_audio_title));
+        HomeTabTest.signInAsVip();
+        tap(audio.findViewById(R.id.iv_next));
+        assertEquals("海的女儿", text(audio, R.id.tv_audio_title));
+    }
+
+    @Test
+    public void moreAudioListsTheFourteenStories() {
+        HomeTabTest.signInAsVip();
+        tap(storyTab().findViewById(com.zaltabex.module_home.R.id.moreAudio));
+        MoreActivity more = launch(nextStartedActivity());
+        assertEquals(14, count(more, R.id.rv_more_recyclerview));
+    }
+
+    @Test
+    public void pictureBookAndDrawingScreensRunWhenStarted() throws Exception {
+        PictureBookActivity book = Robolectric.buildActivity(PictureBookActivity.class).setup().get();
+        assertEquals(6, count(book, R.id.rv_hui_ben));
+        assertEquals(4, count(book, R.id.rv_hui_yin));
+        assertEquals(3, count(book, R.id.rv_video));
+
+        PaintActivity paint = Robolectric.buildActivity(PaintActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        tap(paint.findViewById(com.zaltabex.libbasecoreui.R.id.mab_right));
+        Intent history = nextStartedActivity();
+        assertEquals(PaintHistoryActivity.class.getName(), history.getComponent().getClassName());
+        PaintHistoryActivity none = launch(history);
+        assertEquals(View.VISIBLE, none.findViewById(R.id.tv_null).getVisibility());
+
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Sumiao");
+        assertTrue(folder.mkdirs());
+        new File(folder, "a.png").createNewFile();
+        new File(folder, "b.jpg").createNewFile();
+        new File(folder, "notes.txt").createNewFile();
+        PaintHistoryActivity two = launch(history);
+        assertEquals(2, count(two, R.id.rv_paint_history));
+    }
+}
