@@ -5,7 +5,7 @@
 set -e
 cd "$(dirname "$0")/.."
 T=target
-APP_PACKAGES=com.zaltabex.libbasecoreui:com.zaltabex.module_host:com.zaltabex.module_home:com.zaltabex.module_user:com.zaltabex.fanjiahome:com.norbedor.imaginationdetective:com.ll.l_lib:com.ll.module_oneline:com.dordabex.custom:com.zenvatro.module_play_video
+APP_PACKAGES=com.zaltabex.libbasecoreui:com.zaltabex.module_host:com.zaltabex.module_home:com.zaltabex.module_user:com.zaltabex.fanjiahome:com.norbedor.imaginationdetective:com.ll.l_lib:com.ll.module_oneline:com.dordabex.custom:com.zenvatro.module_play_video:com.ll.module_idiom
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r
 rm -rf $T/aar && mkdir -p $T/aar
 res=()

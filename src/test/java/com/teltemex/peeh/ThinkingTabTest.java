@@ -1,0 +1,153 @@
+package com.teltemex.peeh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ll.module_idiom.GuessChengyuActivity;
+import com.ll.module_lattice_game.gezi.GeziActivity;
+import com.teltemex.peeh.host.HostTest;
+import com.zaltabex.home.activity.ThinkingActivity;
+import com.zaltabex.home.activity.shuteer.GameActivity;
+import com.zaltabex.module_home.R;
+import com.zaltabex.module_host.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import cz.romario.opensudoku.gui.FolderListActivity;
+
+/**
+ * J13, J15, J16, J17: the 思维 tab's courses, training games, lattice game, sudoku and riddles.
+ */
+public class ThinkingTabTest extends HostTest {
+
+    @Before
+    public void agree() {
+        agreeToPrivacy();
+        HomeTabTest.signInAsVip();
+    }
+
+    static View thinkingTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(com.zaltabex.module_host.R.id.viewPager);
+        pager.setCurrentItem(2);
+        idle(100);
+        return pager.getChildAt(2);
+    }
+
+    @Test
+    public void coursesAndTrainingVideosOpenThePlayer() {
+        tap(HomeTabTest.row(thinkingTab(), R.id.rvSiwei, 0).findViewById(R.id.content));
+        Intent course = nextStartedActivity();
+        assertEquals("iqy_a_19rrgxxa05", course.getStringExtra("playListId"));
+        assertEquals("iqy_a_19rrjsgtct", course.getStringExtra("recommendPid"));
+
+        tap(thinkingTab().findViewById(R.id.sw_practice));
+        ThinkingActivity training = launch(nextStartedActivity());
+        tap(training.findViewById(com.zaltabex.fanjiahome.R.id.textView21));
+        assertEquals("iqy_a_19rrhzo9jp", nextStartedActivity().getStringExtra("playListId"));
+        tap(training.findViewById(com.zaltabex.fanjiahome.R.id.rl_sxxl));
+        GameActivity levels = launch(nextStartedActivity());
+        assertEquals("数学训练", StoryTabTest.text(levels, com.zaltabex.libbasecoreui.R.id.mab_title));
+        assertEquals(9, ((RecyclerView) levels.findViewById(com.zaltabex.fanjiahome.R.id.rv_game_recyclerview)).getAdapter().getItemCount());
+    }
+
+    static boolean[] lamps(ImageView[] cells) {
+        boolean[] lit = new boolean[9];
+        for (int i = 0; i < 9; i++) {
+            lit[i] = shadowOf(cells[i].getDrawable()).getCreatedFromResId() == com.norbedor.imaginationdetective.R.mipmap.gezi_on;
+        }
+        return lit;
+    }
+
+    @Test
+    public void latticeTapSwitchesTheLampAndItsNeighboursAndAllLitPassesTheLevel() {
+        tap(thinkingTab().findViewById(R.id.gzLight));
+        GeziActivity game = launch(nextStartedActivity());
+        int[] ids = {com.norbedor.imaginationdetective.R.id.s_image_1, com.norbedor.imaginationdetective.R.id.s_image_2, com.norbedor.imaginationdetective.R.id.s_image_3,
+                com.norbedor.imaginationdetective.R.id.s_image_4, com.norbedor.imaginationdetective.R.id.s_image_5, com.norbedor.imaginationdetective.R.id.s_image_6,
+                com.norbedor.imaginationdetective.R.id.s_image_7, com.norbedor.imaginationdetective.R.id.s_image_8, com.norbedor.imaginationdetective.R.id.s_image_9};
+        ImageView[] cells = new ImageView[9];
+        for (int i = 0; i < 9; i++) {
+            cells[i] = game.findViewById(ids[i]);
+        }
+        boolean[] before = lamps(cells);
+        tap(cells[0]);
+        boolean[] after = lamps(cells);
+        for (int i = 0; i < 9; i++) {
+            assertEquals("lamp " + i, i == 0 || i == 1 || i == 3 ? !before[i] : before[i], after[i]);
+        }
+        int solution = solve(after);
+        for (int i = 0; i < 9; i++) {
+            if ((solution >> i & 1) == 1) {
+                tap(cells[i]);
+            }
+        }
+        assertEquals("恭喜过关！", latestToast());
+        boolean[] next = lamps(cells);
+        int lit = 0;
+        for (boolean lamp : next) {
+            lit += lamp ? 1 : 0;
+        }
+        assertNotEquals("a new level starts", 9, lit);
+    }
+
+    /**
+     * The taps (a bit each) that light every lamp.
+     */
+    static int solve(boolean[] lamps) {
+        for (int taps = 0; taps < 512; taps++) {
+            boolean[] lit = lamps.clone();
+            for (int i = 0; i < 9; i++) {
+                if ((taps >> i & 1) == 1) {
+                    for (int j = 0; j < 9; j++) {
+                        if (i == j || i / 3 == j / 3 && Math.abs(i - j) == 1 || i % 3 == j % 3 && Math.abs(i - j) == 3) {
+                            lit[j] = !lit[j];
+                        }
+                    }
+                }
+            }
+            boolean all = true;
+            for (boolean lamp : lit) {
+                all &= lamp;
+            }
+            if (all) {
+                return taps;
+            }
+        }
+        throw new AssertionError("no solution");
+    }
+
+    @Test
+    public void sudokuOpensTheStandIn() {
+        tap(thinkingTab().findViewById(R.id.shudu));
+        assertEquals(FolderListActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void riddleIsCheckedRightWrongAndEmpty() {
+        tap(thinkingTab().findViewById(R.id.caizimi));
+        GuessChengyuActivity riddle = launch(nextStartedActivity());
+        assertEquals("一口咬掉牛尾巴", StoryTabTest.text(riddle, com.ll.module_idiom.R.id.tv_question));
+        EditText answer = riddle.findViewById(com.ll.module_idiom.R.id.et_answer);
+        View submit = riddle.findViewById(com.ll.module_idiom.R.id.tv_submit);
+        tap(submit);
+        assertEquals("请输入答案", latestToast());
+        answer.setText("牛");
+        tap(submit);
+        assertEquals("回答错误，再想想", latestToast());
+        answer.setText("告");
+        tap(submit);
+        assertEquals("回答正确！", latestToast());
+    }
+}
