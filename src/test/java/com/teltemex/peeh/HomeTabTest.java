@@ -11,6 +11,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -49,9 +50,18 @@ public class HomeTabTest extends HostTest {
      * The 首页 tab of the main screen.
      */
     static View homeTab() {
+        return tab(0);
+    }
+
+    /**
+     * A tab of the main screen.
+     */
+    static View tab(int index) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = main.findViewById(com.zaltabex.module_host.R.id.viewPager);
-        return pager.getChildAt(0);
+        pager.setCurrentItem(index);
+        idle(100);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
     }
 
     /**

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.teltemex.peeh.host.HostTest;
 import com.zaltabex.fanjiahome.R;
@@ -23,7 +22,6 @@ import com.zaltabex.home.activity.PaintHistoryActivity;
 import com.zaltabex.home.activity.PictureBookActivity;
 import com.zaltabex.home.activity.ReadActivity;
 import com.zaltabex.home.activity.StoryActivity;
-import com.zaltabex.module_host.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,11 +43,7 @@ public class StoryTabTest extends HostTest {
     }
 
     static View storyTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = main.findViewById(com.zaltabex.module_host.R.id.viewPager);
-        pager.setCurrentItem(1);
-        idle(100);
-        return pager.getChildAt(1);
+        return HomeTabTest.tab(1);
     }
 
     static String text(android.app.Activity activity, int id) {

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.ll.module_idiom.GuessChengyuActivity;
 import com.ll.module_lattice_game.gezi.GeziActivity;
@@ -18,7 +17,6 @@ import com.teltemex.peeh.host.HostTest;
 import com.zaltabex.home.activity.ThinkingActivity;
 import com.zaltabex.home.activity.shuteer.GameActivity;
 import com.zaltabex.module_home.R;
-import com.zaltabex.module_host.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,11 +36,7 @@ public class ThinkingTabTest extends HostTest {
     }
 
     static View thinkingTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = main.findViewById(com.zaltabex.module_host.R.id.viewPager);
-        pager.setCurrentItem(2);
-        idle(100);
-        return pager.getChildAt(2);
+        return HomeTabTest.tab(2);
     }
 
     @Test

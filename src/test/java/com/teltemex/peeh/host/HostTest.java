@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import stubserver.AccountServer;
 import stubserver.SwitchServer;
 import stubserver.VideoServer;
 
@@ -48,6 +49,7 @@ import stubserver.VideoServer;
 public abstract class HostTest {
     protected static SwitchServer switchServer;
     protected static VideoServer videoServer;
+    protected static AccountServer accountServer;
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -56,6 +58,8 @@ public abstract class HostTest {
             System.setProperty("switch.url", switchServer.url());
             videoServer = new VideoServer(new File("stubs/data/videos.json"));
             System.setProperty("video.url", videoServer.url());
+            accountServer = new AccountServer(new File("stubs/data/accounts.json"));
+            System.setProperty("account.url", accountServer.url());
         }
     }
 

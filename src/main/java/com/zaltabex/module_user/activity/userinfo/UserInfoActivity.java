@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.lib_data.constants.EventBusConstants;
 import com.zaltabex.lib_data.entity.ThirdLoginInfoEntity;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Profile screen for the logged-in user. It closes itself whenever login is missing: on open, on a
  * LOGIN_OUT or DELETE_USER event, and when setUserInfo finds no login.
  */
+@Route(path = "/usermodule/route/USER_INFO_ACTIVITY")
 public class UserInfoActivity extends UserViewModelBaseActivity implements View.OnClickListener {
     private final UserViewModel userViewModel = new UserViewModel();
     private ActivityUserInfoBinding binding;

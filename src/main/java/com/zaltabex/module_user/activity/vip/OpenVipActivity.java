@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltabex.lib_data.constants.EventBusConstants;
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * VIP purchase screen. It needs a login, lists the goods, picks a pay channel and refreshes the
  * user info after a successful payment.
  */
+@Route(path = "/usermodule/route/USER_OPEN_VIP_ACTIVITY")
 public class OpenVipActivity extends UserViewModelBaseActivity implements View.OnClickListener {
     private ActivityOpenVipBinding binding;
     private List<GoodsEntity> goodsEntityList;
