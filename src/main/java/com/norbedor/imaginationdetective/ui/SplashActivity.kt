@@ -19,6 +19,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     override fun onYes() {
                         // Accepting stores false, so later launches skip the dialog.
                         MMKVUtils.getmmkv().encode("once", false)
+                        toMain()
                     }
 
                     override fun onNo() {
@@ -37,6 +38,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
                 })
             permissionsDialog.show()
+        } else {
+            toMain()
         }
     }
 

@@ -25,11 +25,11 @@ class NotificationsViewModel :ViewModel(){
     val result: LiveData<List<Music>> = Transformations.switchMap(_type){
         liveData {
             when(it){
-                1 -> emitSource(MusicDatabase.instance.dao().getErgeList().asLiveData())
-                2 -> emitSource(MusicDatabase.instance.dao().getGongzhugushiList().asLiveData())
-                3 -> emitSource(MusicDatabase.instance.dao().getGuoxueList().asLiveData())
-                4 -> emitSource(MusicDatabase.instance.dao().getShaoerList().asLiveData())
-                5 -> emitSource(MusicDatabase.instance.dao().getYinxiongList().asLiveData())
+                1 -> emitSource(MusicDatabase.getInstance().dao().getErgeList().asLiveData())
+                2 -> emitSource(MusicDatabase.getInstance().dao().getGongzhugushiList().asLiveData())
+                3 -> emitSource(MusicDatabase.getInstance().dao().getGuoxueList().asLiveData())
+                4 -> emitSource(MusicDatabase.getInstance().dao().getShaoerList().asLiveData())
+                5 -> emitSource(MusicDatabase.getInstance().dao().getYinxiongList().asLiveData())
             }
         }
 

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class HiTabTopLayout extends HorizontalScrollView implements IHiTabLayout<LinearLayout, HiTabTopInfo<?>> {
     private final LinearLayout row;
-    private final List<OnTabSelectedListener<HiTabTopInfo<?>>> listeners = new ArrayList<>();
+    private final List<OnTabSelectedListener<? super HiTabTopInfo<?>>> listeners = new ArrayList<>();
     private List<HiTabTopInfo<?>> infoList = new ArrayList<>();
     private HiTabTopInfo<?> selectedInfo;
 
@@ -52,7 +52,7 @@ public class HiTabTopLayout extends HorizontalScrollView implements IHiTabLayout
     }
 
     @Override
-    public void addTabSelectedChangeListener(OnTabSelectedListener<HiTabTopInfo<?>> listener) {
+    public void addTabSelectedChangeListener(@NonNull OnTabSelectedListener<? super HiTabTopInfo<?>> listener) {
         listeners.add(listener);
     }
 
@@ -60,7 +60,7 @@ public class HiTabTopLayout extends HorizontalScrollView implements IHiTabLayout
         HiTabTopInfo<?> prevInfo = selectedInfo;
         selectedInfo = info;
         show();
-        for (OnTabSelectedListener<HiTabTopInfo<?>> listener : listeners) {
+        for (OnTabSelectedListener<? super HiTabTopInfo<?>> listener : listeners) {
             listener.onTabSelectedChange(infoList.indexOf(info), prevInfo, info);
         }
     }

@@ -1,0 +1,10 @@
+package com.norbedor.imaginationdetective;
+
+/**
+ * The data-binding variable ids of this module's layouts.
+ */
+public class BR {
+    public static final int _all = 0;
+
+    public static final int data = 1;
+}

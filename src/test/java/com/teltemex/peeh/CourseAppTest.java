@@ -1,0 +1,188 @@
+package com.teltemex.peeh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ll.l_lib.room.database.VideoDataBase;
+import com.ll.l_lib.room.entity.VideoLike;
+import com.ll.l_lib.ui.AgreementActivity;
+import com.norbedor.imaginationdetective.MainActivity;
+import com.norbedor.imaginationdetective.R;
+import com.norbedor.imaginationdetective.app.MyApp;
+import com.norbedor.imaginationdetective.game.shuerte.ShuerteActivity;
+import com.norbedor.imaginationdetective.room.MusicDatabase;
+import com.norbedor.imaginationdetective.ui.SplashActivity;
+import com.norbedor.imaginationdetective.ui.notifications.MusicShowActivity;
+import com.teltemex.peeh.host.HostTest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * J22, J23: the course app from its splash screen.
+ */
+@Config(application = MyApp.class)
+public class CourseAppTest extends HostTest {
+
+    @After
+    public void closeMusicDatabase() {
+        ReflectionHelpers.setStaticField(MusicDatabase.class, "instance", null);
+    }
+
+    static View dialogView(int id) {
+        return latestDialog().findViewById(id);
+    }
+
+    static MainActivity mainScreen() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        tap(dialogView(com.ll.l_lib.R.id.tv_yes));
+        return launch(nextStartedActivity());
+    }
+
+    @Test
+    public void splashAcceptedReachesTheMainScreenOnceAndDeclinedCloses() {
+        SplashActivity declined = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        tap(dialogView(com.ll.l_lib.R.id.tv_no));
+        assertTrue(declined.isFinishing());
+        assertNull(nextStartedActivity());
+
+        MainActivity main = mainScreen();
+        BottomNavigationView tabs = main.findViewById(R.id.nav_view);
+        assertEquals(4, tabs.getMenu().size());
+        assertEquals(R.id.navigation_home, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
+
+        SplashActivity later = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+        assertTrue(later.isFinishing());
+    }
+
+    @Test
+    public void agreementLinksOpenTheirPages() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        android.app.Dialog consent = latestDialog();
+        tap(consent.findViewById(com.ll.l_lib.R.id.tv_xieyi));
+        AgreementActivity agreement = launch(nextStartedActivity());
+        assertEquals("用户协议", ((TextView) agreement.findViewById(com.ll.l_lib.R.id.argTitle)).getText().toString());
+        String url = shadowOf((android.webkit.WebView) agreement.findViewById(com.ll.l_lib.R.id.webView)).getLastLoadedUrl();
+        assertTrue(url, url.contains("userAgreement1.html?appName=倍速点读&corporateName=示例工作室"));
+
+        tap(consent.findViewById(com.ll.l_lib.R.id.tv_yinsi));
+        AgreementActivity privacy = launch(nextStartedActivity());
+        assertEquals("隐私政策", ((TextView) privacy.findViewById(com.ll.l_lib.R.id.argTitle)).getText().toString());
+        assertTrue(shadowOf((android.webkit.WebView) privacy.findViewById(com.ll.l_lib.R.id.webView)).getLastLoadedUrl().contains("currencyPrivacyPolicy1.html"));
+    }
+
+    static RecyclerView musicList(MainActivity main, int count) {
+        waitUntil(() -> {
+            RecyclerView list = main.findViewById(R.id.music_list);
+            return list != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count;
+        });
+        return main.findViewById(R.id.music_list);
+    }
+
+    @Test
+    public void notificationsListTheSongsAndARowPlaysItsUrl() {
+        MainActivity main = mainScreen();
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_notifications);
+        View row = musicList(main, 3).getChildAt(0);
+        assertEquals("小星星", ((TextView) row.findViewById(R.id.music_desc)).getText().toString());
+        tap(row);
+        Intent play = nextStartedActivity();
+        assertEquals("https://media-host.example/erge/1.mp3", play.getStringExtra("url"));
+        MusicShowActivity player = launch(play);
+        idle(100);
+        assertEquals("小星星", ((TextView) player.findViewById(R.id.music_title)).getText().toString());
+        assertEquals("1:00", ((TextView) player.findViewById(R.id.tv2)).getText().toString());
+    }
+
+    static Button cell(ShuerteActivity game, int number) {
+        return (Button) findText(game.findViewById(android.R.id.content), String.valueOf(number));
+    }
+
+    @Test
+    public void schulteGameTakesTheNumbersInOrderAndEnds() {
+        MainActivity main = mainScreen();
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_dashboard);
+        idle(100);
+        tap(main.findViewById(R.id.imageView4));
+        ShuerteActivity game = launch(nextStartedActivity());
+        tap(game.findViewById(R.id.s_image_1));
+        tap(dialogView(R.id.image_sure));
+        tap(cell(game, 2));
+        assertTrue(cell(game, 2).isEnabled());
+        for (int number = 1; number <= 9; number++) {
+            tap(cell(game, number));
+        }
+        assertFalse(cell(game, 9).isEnabled());
+        assertEquals("共 9 格，点错 1 次", ((TextView) dialogView(R.id.tv_grade_msg)).getText().toString());
+
+        tap(dialogView(R.id.layout_close));
+        tap(game.findViewById(R.id.image_next));
+        tap(game.findViewById(R.id.s_image_1));
+        tap(dialogView(R.id.image_sure));
+        tap(cell(game, 1));
+        for (int number = 9; number >= 1; number--) {
+            tap(cell(game, number));
+        }
+        assertEquals("共 9 格，点错 1 次", ((TextView) dialogView(R.id.tv_grade_msg)).getText().toString());
+    }
+
+    static View screen(MainActivity main) {
+        idle(100);
+        return main.findViewById(R.id.nav_host_fragment);
+    }
+
+    @Test
+    public void homeEntriesOpenTheCourseCardsTheFeaturedListAndAGenre() {
+        MainActivity main = mainScreen();
+        tap(main.findViewById(R.id.textView6));
+        assertEquals(8, main.findViewById(R.id.nav_view).getVisibility());
+        View card = HomeTabTest.row(HomeTabTest.row(screen(main), R.id.dt_tab_recyclerview, 0), R.id.item_vertical_rv, 0);
+        assertEquals("一年级(上)", ((TextView) card.findViewById(R.id.item_tv_grade)).getText().toString());
+        tap(card);
+        assertEquals("iqy_a_19rrhbdysx", nextStartedActivity().getStringExtra("pid"));
+
+        main.onBackPressed();
+        tap(screen(main).findViewById(R.id.textView5));
+        RecyclerView featured = (RecyclerView) ((ViewGroup) screen(main)).getChildAt(0);
+        featured.layout(0, 0, 1080, 2000);
+        tap(featured.getChildAt(0));
+        assertEquals("iqy_a_19rrhsay01", nextStartedActivity().getStringExtra("pid"));
+
+        main.onBackPressed();
+        tap(screen(main).findViewById(R.id.textView4));
+        Intent genre = nextStartedActivity();
+        assertEquals(com.norbedor.imaginationdetective.ui.home.GenreActivity.class.getName(), genre.getComponent().getClassName());
+        assertEquals(2, genre.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void aCollectedPlaylistOpensFromMineAndItsLikeCanBeCancelled() {
+        MainActivity main = mainScreen();
+        VideoDataBase.Companion.getInstance().dao().insertLike(new VideoLike("iqy_a_19rrhsay01", "科学实验", 1));
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.mineFragment);
+        tap(screen(main).findViewById(R.id.materialCardView));
+        waitUntil(() -> main.findViewById(R.id.collect_item) != null);
+        tap(main.findViewById(R.id.collect_item));
+        waitUntil(() -> main.findViewById(R.id.video_list1) != null && ((RecyclerView) main.findViewById(R.id.video_list1)).getAdapter().getItemCount() == 5);
+        idle(100);
+        tap(main.findViewById(R.id.video_like));
+        assertEquals("取消收藏！", latestToast());
+    }
+}
