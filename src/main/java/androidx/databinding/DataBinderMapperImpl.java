@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.norbedor.imaginationdetective.DataBinderMapperImpl());
+        addMapper(new com.dordabex.custom.DataBinderMapperImpl());
     }
 }

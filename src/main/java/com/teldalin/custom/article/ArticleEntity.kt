@@ -1,5 +1,8 @@
 package com.teldalin.custom.article
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Fixed list. Its order decides each row's cover, because ArticleAdapter picks the image by
  * position.
@@ -20,4 +23,16 @@ val getEnglish = listOf(
     ArticleBean("关于爱好", "https://mp.weixin.qq.com/s/MCqhyol-qwYts-zquJSB6Q"),
     ArticleBean("关于喜欢的季节", "https://mp.weixin.qq.com/s/tTk8yBnxn0uW21KMECzFDg"),
     ArticleBean("my family我的家", "https://mp.weixin.qq.com/s/5fQBX6sDePv2Prdlh3Nj1g")
+)
+
+/**
+ * A stored article: its cover, title and page, and collect = 1 once collected.
+ */
+@Entity(tableName = "articles")
+data class ArticleEntity(
+    @PrimaryKey(autoGenerate = true) val id: Int,
+    val image: Int,
+    val title: String,
+    val url: String,
+    val collect: Int
 )

@@ -50,7 +50,7 @@ class ArticleWebActivity : Activity() {
             useWideViewPort = true
             loadWithOverviewMode = true
             // 缩放操作
-            supportZoom = true // 支持缩放
+            setSupportZoom(true) // 支持缩放
             builtInZoomControls = true // 启用内置缩放装置
             displayZoomControls = false // 是否显示缩放按钮
         }
