@@ -62,18 +62,23 @@ public class MineTabTest extends HostTest {
         tap(login.findViewById(R.id.btnLogin));
     }
 
+    /** Registers a phone account with the agreement accepted; the login screen closes. */
+    static void register(String phone, String password) {
+        LoginActivity login = login();
+        tap(login.findViewById(R.id.ivAgreenment));
+        tap(login.findViewById(R.id.tv_register));
+        type(login, R.id.etRegisterInputPhone, phone);
+        type(login, R.id.etRegisterInputConfirmPhone, phone);
+        type(login, R.id.etRegisterInputPassword, password);
+        type(login, R.id.etRegisterInputConfirmPassword, password);
+        tap(login.findViewById(R.id.btnRegister));
+        waitUntil(login::isFinishing);
+    }
+
     @Test
     public void registerLogOutAndLogInAgain() {
         assertEquals("未登登", name(mineTab()));
-        LoginActivity register = login();
-        tap(register.findViewById(R.id.ivAgreenment));
-        tap(register.findViewById(R.id.tv_register));
-        type(register, R.id.etRegisterInputPhone, "13912345678");
-        type(register, R.id.etRegisterInputConfirmPhone, "13912345678");
-        type(register, R.id.etRegisterInputPassword, "abc123");
-        type(register, R.id.etRegisterInputConfirmPassword, "abc123");
-        tap(register.findViewById(R.id.btnRegister));
-        waitUntil(register::isFinishing);
+        register("13912345678", "abc123");
         assertEquals("用户5678", name(mineTab()));
 
         tap(mineTab().findViewById(com.zaltabex.module_home.R.id.ll_to_login));
@@ -136,15 +141,7 @@ public class MineTabTest extends HostTest {
 
     @Test
     public void phoneAccountIsDeletedWithItsPassword() {
-        LoginActivity login = login();
-        tap(login.findViewById(R.id.ivAgreenment));
-        tap(login.findViewById(R.id.tv_register));
-        type(login, R.id.etRegisterInputPhone, "13700000001");
-        type(login, R.id.etRegisterInputConfirmPhone, "13700000001");
-        type(login, R.id.etRegisterInputPassword, "secret1");
-        type(login, R.id.etRegisterInputConfirmPassword, "secret1");
-        tap(login.findViewById(R.id.btnRegister));
-        waitUntil(login::isFinishing);
+        register("13700000001", "secret1");
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         tap(info.findViewById(R.id.btnDeleteUser));
         tap(findText(latestDialog().getWindow().getDecorView(), "注销"));

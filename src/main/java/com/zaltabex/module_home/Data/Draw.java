@@ -1,17 +1,15 @@
 package com.zaltabex.module_home.Data;
 
 /**
- * A story card: its cover and its title (and a link the lists leave empty).
+ * A story card: its cover and its title; the lists pass an empty link, which it does not keep.
  */
 public class Draw {
     private final int img;
     private final String title;
-    private final String url;
 
     public Draw(int img, String title, String url) {
         this.img = img;
         this.title = title;
-        this.url = url;
     }
 
     public int getImg() {

@@ -1,22 +1,16 @@
 package com.zaltabex.libbasecoreui.viewmodel.data;
 
 /**
- * A status code that a model hands to its screen, with its message.
+ * A status code that a model hands to its screen.
  */
 public class OtherCodeData {
     private final int code;
-    private final String msg;
 
-    public OtherCodeData(int code, String msg) {
+    public OtherCodeData(int code) {
         this.code = code;
-        this.msg = msg;
     }
 
     public int getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 }
