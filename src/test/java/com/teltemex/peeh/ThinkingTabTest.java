@@ -76,10 +76,11 @@ public class ThinkingTabTest extends HostTest {
             cells[i] = game.findViewById(ids[i]);
         }
         boolean[] before = lamps(cells);
-        tap(cells[0]);
+        int first = solve(before) == 1 ? 8 : 0;
+        tap(cells[first]);
         boolean[] after = lamps(cells);
         for (int i = 0; i < 9; i++) {
-            assertEquals("lamp " + i, i == 0 || i == 1 || i == 3 ? !before[i] : before[i], after[i]);
+            assertEquals("lamp " + i, neighbours(first, i) != before[i], after[i]);
         }
         int solution = solve(after);
         for (int i = 0; i < 9; i++) {
@@ -96,6 +97,10 @@ public class ThinkingTabTest extends HostTest {
         assertNotEquals("a new level starts", 9, lit);
     }
 
+    static boolean neighbours(int i, int j) {
+        return i == j || i / 3 == j / 3 && Math.abs(i - j) == 1 || i % 3 == j % 3 && Math.abs(i - j) == 3;
+    }
+
     /**
      * The taps (a bit each) that light every lamp.
      */
@@ -105,7 +110,7 @@ public class ThinkingTabTest extends HostTest {
             for (int i = 0; i < 9; i++) {
                 if ((taps >> i & 1) == 1) {
                     for (int j = 0; j < 9; j++) {
-                        if (i == j || i / 3 == j / 3 && Math.abs(i - j) == 1 || i % 3 == j % 3 && Math.abs(i - j) == 3) {
+                        if (neighbours(i, j)) {
                             lit[j] = !lit[j];
                         }
                     }
