@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Environment;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,10 +32,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.Collections;
 
 /**
  * J11, J12: the 故事 tab's picture books, audio stories and halls, and the drawing screens.
@@ -94,26 +101,48 @@ public class StoryTabTest extends HostTest {
     }
 
     @Test
-    public void pictureBookAndDrawingScreensRunWhenStarted() throws Exception {
+    public void pictureBookScreenListsItsShelves() {
         PictureBookActivity book = Robolectric.buildActivity(PictureBookActivity.class).setup().get();
         assertEquals(6, count(book, R.id.rv_hui_ben));
         assertEquals(4, count(book, R.id.rv_hui_yin));
         assertEquals(3, count(book, R.id.rv_video));
+    }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void drawingIsSavedToMyWorksAndOpensThereAgain() throws Exception {
         PaintActivity paint = Robolectric.buildActivity(PaintActivity.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         tap(paint.findViewById(com.zaltabex.libbasecoreui.R.id.mab_right));
         Intent history = nextStartedActivity();
-        assertEquals(PaintHistoryActivity.class.getName(), history.getComponent().getClassName());
         PaintHistoryActivity none = launch(history);
         assertEquals(View.VISIBLE, none.findViewById(R.id.tv_null).getVisibility());
 
+        tap(paint.findViewById(R.id.tv_paint_start));
+        drawLineAndSave(launch(nextStartedActivity()), 40);
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Sumiao");
-        assertTrue(folder.mkdirs());
-        new File(folder, "a.png").createNewFile();
-        new File(folder, "b.jpg").createNewFile();
         new File(folder, "notes.txt").createNewFile();
-        PaintHistoryActivity two = launch(history);
-        assertEquals(2, count(two, R.id.rv_paint_history));
+        PaintHistoryActivity works = launch(history);
+        assertEquals(1, count(works, R.id.rv_paint_history));
+        String picture = PaintHistoryActivity.getFilesAllName(folder.getPath()).get(0);
+        assertEquals(Color.BLACK, BitmapFactory.decodeFile(picture).getPixel(100, 40));
+        assertEquals(Color.WHITE, BitmapFactory.decodeFile(picture).getPixel(100, 120));
+
+        tap(HomeTabTest.row(works.getWindow().getDecorView(), R.id.rv_paint_history, 0).findViewById(R.id.iv_adapter_history));
+        drawLineAndSave(launch(nextStartedActivity()), 120);
+        assertEquals(Collections.singletonList(picture), PaintHistoryActivity.getFilesAllName(folder.getPath()));
+        assertEquals(Color.BLACK, BitmapFactory.decodeFile(picture).getPixel(100, 40));
+        assertEquals(Color.BLACK, BitmapFactory.decodeFile(picture).getPixel(100, 120));
+    }
+
+    private static void drawLineAndSave(Activity doodle, float y) {
+        idle(0);
+        View page = ((ViewGroup) ((ViewGroup) doodle.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 200, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 200, y, 0));
+        tap(findText(doodle.getWindow().getDecorView(), "保存"));
+        assertEquals(Activity.RESULT_OK, shadowOf(doodle).getResultCode());
+        assertTrue(doodle.isFinishing());
     }
 }

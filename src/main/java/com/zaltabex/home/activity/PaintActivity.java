@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Environment;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -12,6 +13,10 @@ import com.zaltabex.fanjiahome.databinding.ActivityPaintBinding;
 import com.zaltabex.libbasecoreui.listener.OnBaseClick;
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModel2;
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModelActivity2;
+
+import java.io.File;
+
+import doodle.DoodleActivity;
 
 /**
  * Drawing entry screen. The action bar's right text opens PaintHistoryActivity, and tvPaintStart
@@ -71,5 +76,9 @@ public class PaintActivity extends BaseViewModelActivity2<BaseViewModel2, Activi
     }
 
     private void startDraw(String path) {
+        Intent intent = new Intent(this, DoodleActivity.class);
+        intent.putExtra(DoodleActivity.KEY_IMAGE_PATH, path);
+        intent.putExtra(DoodleActivity.KEY_SAVE_DIR, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Sumiao").getAbsolutePath());
+        startActivityForResult(intent, REQ_CODE_DOODLE);
     }
 }

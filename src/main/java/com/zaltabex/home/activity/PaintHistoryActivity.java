@@ -1,5 +1,6 @@
 package com.zaltabex.home.activity;
 
+import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
@@ -16,6 +17,8 @@ import com.zaltabex.libbasecoreui.viewmodel.BaseViewModelActivity2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import doodle.DoodleActivity;
 
 /**
  * Lists image files from DCIM/Sumiao in a two-column grid. Tapping one passes its full path to
@@ -68,6 +71,10 @@ public class PaintHistoryActivity extends BaseViewModelActivity2<BaseViewModel2,
     }
 
     private void startDraw(String path) {
+        Intent intent = new Intent(this, DoodleActivity.class);
+        intent.putExtra(DoodleActivity.KEY_IMAGE_PATH, path);
+        intent.putExtra(DoodleActivity.KEY_SAVE_DIR, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Sumiao").getAbsolutePath());
+        startActivityForResult(intent, REQ_CODE_DOODLE);
     }
 
     /**

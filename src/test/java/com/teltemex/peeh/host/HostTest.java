@@ -55,12 +55,14 @@ public abstract class HostTest {
     public static void startServers() throws Exception {
         if (switchServer == null) {
             switchServer = new SwitchServer(new File("stubs/data/switches.json"));
-            System.setProperty("switch.url", switchServer.url());
             videoServer = new VideoServer(new File("stubs/data/videos.json"));
-            System.setProperty("video.url", videoServer.url());
             accountServer = new AccountServer(new File("stubs/data/accounts.json"));
-            System.setProperty("account.url", accountServer.url());
         }
+        // Each Robolectric sandbox (one per graphics mode) has its own servers, and runs this
+        // before its tests of each class.
+        System.setProperty("switch.url", switchServer.url());
+        System.setProperty("video.url", videoServer.url());
+        System.setProperty("account.url", accountServer.url());
     }
 
     /**
