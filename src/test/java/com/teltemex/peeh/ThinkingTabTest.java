@@ -2,11 +2,14 @@ package com.teltemex.peeh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,11 +19,16 @@ import com.ll.module_lattice_game.gezi.GeziActivity;
 import com.teltemex.peeh.host.HostTest;
 import com.zaltabex.home.activity.ThinkingActivity;
 import com.zaltabex.home.activity.shuteer.GameActivity;
+import com.zaltabex.home.activity.shuteer.MathematicsActivity;
+import com.zaltabex.home.activity.shuteer.MemoryActivity;
 import com.zaltabex.module_home.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import cz.romario.opensudoku.gui.FolderListActivity;
 
@@ -54,6 +62,67 @@ public class ThinkingTabTest extends HostTest {
         GameActivity levels = launch(nextStartedActivity());
         assertEquals("数学训练", StoryTabTest.text(levels, com.zaltabex.libbasecoreui.R.id.mab_title));
         assertEquals(9, ((RecyclerView) levels.findViewById(com.zaltabex.fanjiahome.R.id.rv_game_recyclerview)).getAdapter().getItemCount());
+    }
+
+    /**
+     * Opens a 思维训练 game and taps the level at the position.
+     */
+    static <T extends android.app.Activity> T level(int game, int position) {
+        ThinkingActivity training = Robolectric.buildActivity(ThinkingActivity.class).setup().get();
+        tap(training.findViewById(game));
+        GameActivity levels = launch(nextStartedActivity());
+        tap(HomeTabTest.row(levels.getWindow().getDecorView(), com.zaltabex.fanjiahome.R.id.rv_game_recyclerview, position)
+                .findViewById(com.zaltabex.fanjiahome.R.id.iv_adapter_game_image));
+        return launch(nextStartedActivity());
+    }
+
+    @Test
+    public void mathematicsLevelIsASchulteGridTappedFromOneUp() {
+        MathematicsActivity game = level(com.zaltabex.fanjiahome.R.id.rl_sxxl, 2);
+        GridLayout grid = game.findViewById(com.zaltabex.fanjiahome.R.id.gl_xunlian_grid);
+        View result = game.findViewById(com.zaltabex.fanjiahome.R.id.ll_xunlian_result);
+        assertEquals(4, grid.getColumnCount());
+        assertEquals(16, grid.getChildCount());
+        tap(findText(grid, "2"));
+        for (int n = 1; n <= 16; n++) {
+            assertEquals(View.GONE, result.getVisibility());
+            tap(findText(grid, String.valueOf(n)));
+        }
+        assertEquals(View.VISIBLE, result.getVisibility());
+        assertTrue(StoryTabTest.text(game, com.zaltabex.fanjiahome.R.id.tv_xunlian_result).endsWith("点错 1 次"));
+        tap(game.findViewById(com.zaltabex.fanjiahome.R.id.tv_xunlian_again));
+        assertEquals(View.GONE, result.getVisibility());
+        tap(game.findViewById(com.zaltabex.fanjiahome.R.id.tv_xunlian_back));
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void memoryLevelIsTheLitCellsTappedInTheirOrder() {
+        MemoryActivity game = level(com.zaltabex.fanjiahome.R.id.rl_jyxl, 1);
+        GridLayout grid = game.findViewById(com.zaltabex.fanjiahome.R.id.gl_xunlian_grid);
+        assertEquals(9, grid.getChildCount());
+        int mark = game.getColor(com.zaltabex.fanjiahome.R.color.main_color);
+        List<View> lit = new ArrayList<>();
+        idle(300);
+        for (int k = 0; k < 3; k++) {
+            for (int i = 0; i < 9; i++) {
+                if (grid.getChildAt(i).getBackground() instanceof ColorDrawable && ((ColorDrawable) grid.getChildAt(i).getBackground()).getColor() == mark) {
+                    lit.add(grid.getChildAt(i));
+                }
+            }
+            assertEquals(k + 1, lit.size());
+            idle(800);
+        }
+        for (int i = 0; i < 9; i++) {
+            if (!lit.contains(grid.getChildAt(i))) {
+                tap(grid.getChildAt(i));
+                break;
+            }
+        }
+        for (View cell : lit) {
+            tap(cell);
+        }
+        assertTrue(StoryTabTest.text(game, com.zaltabex.fanjiahome.R.id.tv_xunlian_result).endsWith("点错 1 次"));
     }
 
     static boolean[] lamps(ImageView[] cells) {

@@ -68,7 +68,7 @@ public class GameActivity extends BaseViewModelActivity2<BaseViewModel2, Activit
         mGameAdapter.setClick(new GameAdapter.mClick() {
             @Override
             public void gameClick(int position) {
-                gameType.equals(game_mathematics);
+                setMathematics(position, gameType.equals(game_mathematics) ? MathematicsActivity.class : MemoryActivity.class);
             }
         });
     }
