@@ -2,22 +2,26 @@ package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the account and billing server, on this machine. Users come from a data file
  * ({"users": [{phone, password, user_name}], "goods": [{goods_id, goods_name, goods_price}]}) and
  * from registration; a phone and its password sign in, a wrong password is refused. Orders can be
- * made, and every one stays unpaid.
+ * made, and every one stays unpaid. Feedback messages are kept.
  */
 public class AccountServer extends StubServer {
     private final Map<String, JsonObject> users = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    private final List<String> feedback = new CopyOnWriteArrayList<>();
 
     public AccountServer(File data) throws IOException {
         JsonObject accounts = read(data);
@@ -63,7 +67,18 @@ public class AccountServer extends StubServer {
         handle("/api/pay/order", params -> tokens.containsKey(params.getOrDefault("token", ""))
                 ? answer(200, "success", order(UUID.randomUUID().toString())) : answer(401, "登录已失效", null));
         handle("/api/pay/status", params -> answer(200, "success", order(params.getOrDefault("order_id", ""))));
+        handle("/api/feedback", params -> {
+            feedback.add(params.getOrDefault("content", ""));
+            return answer(200, "success", new JsonPrimitive("提交成功，感谢您的反馈！"));
+        });
         start();
+    }
+
+    /**
+     * The feedback messages received, in order.
+     */
+    public List<String> feedback() {
+        return feedback;
     }
 
     private JsonObject signIn(String phone) {

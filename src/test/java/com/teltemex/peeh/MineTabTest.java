@@ -23,6 +23,7 @@ import com.zaltabex.module_user.activity.DeleteAccountActivity;
 import com.zaltabex.module_user.activity.login.LoginActivity;
 import com.zaltabex.module_user.activity.userinfo.UserInfoActivity;
 import com.zaltabex.module_user.activity.vip.OpenVipActivity;
+import com.zaltabex.module_user.utils.UserNetConstants;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -160,9 +161,17 @@ public class MineTabTest extends HostTest {
         tap(feedback.findViewById(com.zaltabex.libbasecoreui.R.id.tv_submit));
         assertEquals("请输入您的意见或建议", latestToast());
         assertFalse(feedback.isFinishing());
-        type(feedback, com.zaltabex.libbasecoreui.R.id.et_feedback, "希望多些故事");
+        type(feedback, com.zaltabex.libbasecoreui.R.id.et_feedback, "请增加英语绘本");
+        String server = UserNetConstants.BASE_USER_URL;
+        UserNetConstants.BASE_USER_URL = "http://127.0.0.1:1/";
         tap(feedback.findViewById(com.zaltabex.libbasecoreui.R.id.tv_submit));
-        assertTrue(feedback.isFinishing());
+        waitUntil(() -> "网络连接失败".equals(latestToast()));
+        assertFalse(feedback.isFinishing());
+        UserNetConstants.BASE_USER_URL = server;
+        tap(feedback.findViewById(com.zaltabex.libbasecoreui.R.id.tv_submit));
+        waitUntil(feedback::isFinishing);
+        assertEquals("提交成功，感谢您的反馈！", latestToast());
+        assertEquals("请增加英语绘本", accountServer.feedback().get(accountServer.feedback().size() - 1));
 
         tap(mine.findViewById(com.zaltabex.module_home.R.id.aboutus));
         AboutUsActivity about = launch(nextStartedActivity());

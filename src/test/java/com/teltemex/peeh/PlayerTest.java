@@ -1,6 +1,7 @@
 package com.teltemex.peeh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -66,6 +67,15 @@ public class PlayerTest extends HostTest {
         Intent again = nextStartedActivity();
         assertEquals(VideoListPlayActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("iqy_v_19rqs0j944", again.getStringExtra("playListId"));
+
+        tap(HomeTabTest.row(player.getWindow().getDecorView(), R.id.rv_select_view, 2));
+        assertEquals("请先登录", latestToast());
+        assertTrue(HomeTabTest.row(player.getWindow().getDecorView(), R.id.rv_select_view, 0).isSelected());
+        assertFalse(HomeTabTest.row(player.getWindow().getDecorView(), R.id.rv_select_view, 2).isSelected());
+        HomeTabTest.signInAsVip();
+        tap(HomeTabTest.row(player.getWindow().getDecorView(), R.id.rv_select_view, 2));
+        assertTrue(HomeTabTest.row(player.getWindow().getDecorView(), R.id.rv_select_view, 2).isSelected());
+        waitUntil(() -> "第3集".contentEquals(((android.widget.TextView) player.findViewById(R.id.tv_video_name)).getText()));
     }
 
     @Test

@@ -5,11 +5,17 @@ import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.zaltabex.libbasecoreui.R;
 import com.zaltabex.libbasecoreui.mvp.BaseActivity;
+import com.zaltabex.libbasecoreui.user.UserInfoUtils;
+import com.zaltabex.libbasecoreui.utils.ServerCall;
+import com.zaltabex.module_user.model.AccountApi;
+import com.zenvatro.lib_switch.switchpck.BaseCallBackListener;
 
 /**
- * 意见反馈: the user's message; an empty one is refused.
+ * 意见反馈: the user's message goes to the account server, with the token when signed in; an empty
+ * one is refused.
  */
 public class FeedBackActivity extends BaseActivity {
 
@@ -25,8 +31,26 @@ public class FeedBackActivity extends BaseActivity {
                 showToast("请输入您的意见或建议");
                 return;
             }
-            showToast("提交成功，感谢您的反馈！");
-            finish();
+            String token = UserInfoUtils.getInstance().isLogin() ? UserInfoUtils.getInstance().getUserInfoEntity().getToken() : null;
+            ServerCall.enqueue(this, AccountApi.get().feedback(token, content.getText().toString().trim()), JsonElement::getAsString, new BaseCallBackListener<String>() {
+                @Override
+                public void onHandlerStart() {
+                    showLoadingDialog();
+                }
+
+                @Override
+                public void onFailed(String error) {
+                    hideLoadingDialog();
+                    showToast(error);
+                }
+
+                @Override
+                public void onSuccess(String answer) {
+                    hideLoadingDialog();
+                    showToast(answer);
+                    finish();
+                }
+            });
         });
     }
 }

@@ -47,4 +47,8 @@ public interface AccountApi {
 
     @GET("api/pay/status")
     Call<String> payStatus(@Query("order_id") String orderId);
+
+    @FormUrlEncoded
+    @POST("api/feedback")
+    Call<String> feedback(@Field("token") String token, @Field("content") String content);
 }

@@ -171,12 +171,14 @@ class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVide
                         currentVideoEntity = entity
                         checkHasCollection()
                         updateCount()
+                        videoSelectPositionAdapter?.setSelectPosition(index)
                         model.getVideoRealUrl(this@VideoListPlayActivity, entity.vid)
                     } else {
                         if (PublicFunction.checkCanExport()) {
                             currentVideoEntity = entity
                             checkHasCollection()
                             updateCount()
+                            videoSelectPositionAdapter?.setSelectPosition(index)
                             model.getVideoRealUrl(this@VideoListPlayActivity, entity.vid)
                         }
                     }

@@ -32,7 +32,6 @@ class VideoSelectPositionAdapter(val context: Context, var videoList: MutableLis
         holder.textView.isSelected = position == selectPosition
         holder.textView.setOnClickListener {
             onBaseItemClickListener?.itemClick(position, entity)
-            setSelectPosition(position)
         }
     }
 
