@@ -68,13 +68,14 @@ public class PlayerTest extends HostTest {
         assertEquals(VideoListPlayActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("iqy_v_19rqs0j944", again.getStringExtra("playListId"));
 
-        tap(HomeTabTest.row(player.getWindow().getDecorView(), R.id.rv_select_view, 2));
+        View screen = player.getWindow().getDecorView();
+        tap(HomeTabTest.row(screen, R.id.rv_select_view, 2));
         assertEquals("请先登录", latestToast());
-        assertTrue(HomeTabTest.row(player.getWindow().getDecorView(), R.id.rv_select_view, 0).isSelected());
-        assertFalse(HomeTabTest.row(player.getWindow().getDecorView(), R.id.rv_select_view, 2).isSelected());
+        assertTrue(HomeTabTest.row(screen, R.id.rv_select_view, 0).isSelected());
+        assertFalse(HomeTabTest.row(screen, R.id.rv_select_view, 2).isSelected());
         HomeTabTest.signInAsVip();
-        tap(HomeTabTest.row(player.getWindow().getDecorView(), R.id.rv_select_view, 2));
-        assertTrue(HomeTabTest.row(player.getWindow().getDecorView(), R.id.rv_select_view, 2).isSelected());
+        tap(HomeTabTest.row(screen, R.id.rv_select_view, 2));
+        assertTrue(HomeTabTest.row(screen, R.id.rv_select_view, 2).isSelected());
         waitUntil(() -> "第3集".contentEquals(((android.widget.TextView) player.findViewById(R.id.tv_video_name)).getText()));
     }
 

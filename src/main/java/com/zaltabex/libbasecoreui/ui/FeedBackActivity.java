@@ -27,12 +27,13 @@ public class FeedBackActivity extends BaseActivity {
         ((TextView) findViewById(R.id.tv_title)).setText("意见反馈");
         EditText content = findViewById(R.id.et_feedback);
         findViewById(R.id.tv_submit).setOnClickListener(v -> {
-            if (TextUtils.isEmpty(content.getText().toString().trim())) {
+            String text = content.getText().toString().trim();
+            if (TextUtils.isEmpty(text)) {
                 showToast("请输入您的意见或建议");
                 return;
             }
             String token = UserInfoUtils.getInstance().isLogin() ? UserInfoUtils.getInstance().getUserInfoEntity().getToken() : null;
-            ServerCall.enqueue(this, AccountApi.get().feedback(token, content.getText().toString().trim()), JsonElement::getAsString, new BaseCallBackListener<String>() {
+            ServerCall.enqueue(this, AccountApi.get().feedback(token, text), JsonElement::getAsString, new BaseCallBackListener<String>() {
                 @Override
                 public void onHandlerStart() {
                     showLoadingDialog();
