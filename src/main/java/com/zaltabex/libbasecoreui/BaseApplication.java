@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo;
 import com.zaltabex.libbasecoreui.constants.ConfigConstants;
+import com.zaltabex.module_user.utils.UserNetConstants;
 import com.zenvatro.lib_switch.switchpck.MmkvUtils;
 import com.zenvatro.lib_switch.switchpck.SwitchKeyUtils;
 import com.zenvatro.lib_switch.switchpck.SwitchNetConstants;
@@ -45,9 +46,10 @@ public abstract class BaseApplication extends Application {
             ARouter.openDebug();
         }
         ARouter.init(this);
-        // The switch and video servers' addresses may be set from outside (host properties).
+        // The switch, video and account servers' addresses may be set from outside (host properties).
         SwitchNetConstants.BASE_SWITCH_KEY_URL = System.getProperty("switch.url", SwitchNetConstants.BASE_SWITCH_KEY_URL);
         SwitchNetConstants.baseVideoUrl = System.getProperty("video.url", SwitchNetConstants.baseVideoUrl);
+        UserNetConstants.BASE_USER_URL = System.getProperty("account.url", UserNetConstants.BASE_USER_URL);
     }
 
     public void initThirdSdk() {

@@ -27,8 +27,11 @@ import com.norbedor.imaginationdetective.room.MusicDatabase;
 import com.norbedor.imaginationdetective.ui.SplashActivity;
 import com.norbedor.imaginationdetective.ui.notifications.MusicShowActivity;
 import com.teltemex.peeh.host.HostTest;
+import com.zaltabex.libbasecoreui.ui.FeedBackActivity;
+import com.zaltabex.module_user.utils.UserNetConstants;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -39,6 +42,15 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @Config(application = MyApp.class)
 public class CourseAppTest extends HostTest {
+
+    /**
+     * The account server's address as the app has it before it starts (the main app's tests may
+     * have set it in this sandbox).
+     */
+    @BeforeClass
+    public static void accountAddressUnset() {
+        UserNetConstants.BASE_USER_URL = "http://account.example/";
+    }
 
     @After
     public void closeMusicDatabase() {
@@ -173,10 +185,20 @@ public class CourseAppTest extends HostTest {
     }
 
     @Test
-    public void aCollectedPlaylistOpensFromMineAndItsLikeCanBeCancelled() {
+    public void mineSendsFeedbackAndOpensACollectedPlaylistWhoseLikeCanBeCancelled() {
         MainActivity main = mainScreen();
         VideoDataBase.Companion.getInstance().dao().insertLike(new VideoLike("iqy_a_19rrhsay01", "科学实验", 1));
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.mineFragment);
+        tap(screen(main).findViewById(R.id.wtfk));
+        FeedBackActivity feedback = launch(nextStartedActivity());
+        tap(feedback.findViewById(com.zaltabex.libbasecoreui.R.id.tv_submit));
+        assertEquals("请输入您的意见或建议", latestToast());
+        MineTabTest.type(feedback, com.zaltabex.libbasecoreui.R.id.et_feedback, "国学故事再多一些");
+        tap(feedback.findViewById(com.zaltabex.libbasecoreui.R.id.tv_submit));
+        waitUntil(feedback::isFinishing);
+        assertEquals("提交成功，感谢您的反馈！", latestToast());
+        assertTrue(accountServer.feedback().contains("国学故事再多一些"));
+
         tap(screen(main).findViewById(R.id.materialCardView));
         waitUntil(() -> main.findViewById(R.id.collect_item) != null);
         tap(main.findViewById(R.id.collect_item));

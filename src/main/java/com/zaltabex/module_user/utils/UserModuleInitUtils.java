@@ -11,14 +11,12 @@ import com.zaltabex.module_user.model.AccountApi;
 import com.zenvatro.lib_switch.switchpck.BaseCallBackListener;
 
 /**
- * Starts the user module once the user has agreed to the privacy terms: the account server's
- * address (the host property account.url may set it) and the module's offer to the others,
- * refreshing the signed-in user.
+ * Starts the user module once the user has agreed to the privacy terms: the module's offer to
+ * the others, refreshing the signed-in user.
  */
 public class UserModuleInitUtils {
 
     public static void init(Application application) {
-        UserNetConstants.BASE_USER_URL = System.getProperty("account.url", UserNetConstants.BASE_USER_URL);
         ProviderManager.getInstance().setUserModuleProvider(() -> {
             if (!UserInfoUtils.getInstance().isLogin()) {
                 return;
