@@ -96,8 +96,11 @@ public class MainActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // This runs on every resume, so while an update is required the dialog is built again each
-        // time. Both of its buttons close the activity.
+        // time, in place of the one shown before. Both of its buttons close the activity.
         if(SwitchKeyUtils.getAppUpdateStatus()){
+            if(commonTipsDialog!=null){
+                commonTipsDialog.dismiss();
+            }
             commonTipsDialog=new CommonTipsDialog(this,"您好，因产品系统更新，为保证您的正常使用，请更新至最新版本！","取消","更新");
             commonTipsDialog.setConfirmListener(new View.OnClickListener() {
                 @Override

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.util.AttributeSet;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import com.teldalin.custom.StartActivityUtil;
 import com.teldalin.custom.article.ArticleEntity;
 import com.teldalin.custom.article.ArticleWebActivity;
 import com.teldalin.custom.article.room.ArticleDataBase;
+import com.teldalin.custom.view.MyImageView;
 import com.teltemex.peeh.example.ArticleListExample;
 import com.teltemex.peeh.host.HostTest;
 
@@ -50,5 +53,21 @@ public class ArticleLibraryTest extends HostTest {
         assertEquals(1, collected.size());
         assertEquals("写景的小学优秀作文范文10篇", collected.get(0).getTitle());
         assertEquals(R.drawable.ic_article_2, collected.get(0).getImage());
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void imageViewShowsItsTitleAndContentAndItsImageTakesATapWithoutAListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.miv_text, "标题").addAttribute(R.attr.miv_content, "内容").build();
+        MyImageView declared = new MyImageView(activity, attrs);
+        assertEquals("标题", text(declared, R.id.tv_set_text));
+        assertEquals("内容", text(declared, R.id.tv_set_content));
+        assertEquals("内容", text(new MyImageView(activity, attrs, 0), R.id.tv_set_content));
+        declared.findViewById(R.id.iv_set_image).performClick();
     }
 }

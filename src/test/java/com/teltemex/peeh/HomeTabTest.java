@@ -34,6 +34,7 @@ import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -140,12 +141,17 @@ public class HomeTabTest extends HostTest {
         View first = row(list.getWindow().getDecorView(), R.id.rv, 0);
         assertEquals("Lesson 1 Hello", ((TextView) first.findViewById(R.id.ting_name)).getText().toString());
         tap(first);
-        KenwenActivity passage = launch(nextStartedActivity());
+        ActivityController<KenwenActivity> screen = Robolectric.buildActivity(KenwenActivity.class, nextStartedActivity()).setup();
+        KenwenActivity passage = screen.get();
         assertEquals("初级听力教程", ((TextView) passage.findViewById(R.id.tv_title)).getText().toString());
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         tap(passage.findViewById(R.id.play));
         assertTrue(speech.getLastSpokenText().startsWith("Hello! My name is Tom."));
         assertEquals(View.VISIBLE, passage.findViewById(R.id.stop).getVisibility());
+        tap(passage.findViewById(R.id.stop));
+        assertEquals("the passage can be played again", View.VISIBLE, passage.findViewById(R.id.play).getVisibility());
+        screen.pause().stop().destroy();
+        assertTrue(speech.isShutdown());
     }
 }

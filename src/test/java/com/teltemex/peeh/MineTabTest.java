@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.teltemex.peeh.host.HostTest;
 import com.zaltabex.libbasecoreui.ui.AboutUsActivity;
 import com.zaltabex.libbasecoreui.ui.FeedBackActivity;
@@ -65,7 +66,10 @@ public class MineTabTest extends HostTest {
 
     /** Registers a phone account with the agreement accepted; the login screen closes. */
     static void register(String phone, String password) {
-        LoginActivity login = login();
+        register(login(), phone, password);
+    }
+
+    static void register(LoginActivity login, String phone, String password) {
         tap(login.findViewById(R.id.ivAgreenment));
         tap(login.findViewById(R.id.tv_register));
         type(login, R.id.etRegisterInputPhone, phone);
@@ -97,6 +101,13 @@ public class MineTabTest extends HostTest {
     }
 
     @Test
+    public void registeringFromAVipEntryGoesOnToOpenVip() {
+        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").withString("type", "needToVip").navigation();
+        register(launch(nextStartedActivity()), "13600000002", "abc123");
+        assertEquals(OpenVipActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void loginRefusesAWrongPasswordAnUntickedAgreementAndSignInsWithoutTheirServices() {
         LoginActivity login = login();
         signIn(login, "13800000000", "123456");
@@ -123,6 +134,13 @@ public class MineTabTest extends HostTest {
         tap(login.findViewById(R.id.ivAgreenment));
         signIn(login, "13800000000", "123456");
         waitUntil(login::isFinishing);
+        String server = UserNetConstants.BASE_USER_URL;
+        UserNetConstants.BASE_USER_URL = "http://127.0.0.1:1/";
+        OpenVipActivity offline = Robolectric.buildActivity(OpenVipActivity.class).setup().get();
+        waitUntil(() -> "网络连接失败".equals(latestToast()));
+        tap(offline.findViewById(R.id.iv_back));
+        assertTrue("back closes the screen without goods", offline.isFinishing());
+        UserNetConstants.BASE_USER_URL = server;
         tap(mineTab().findViewById(com.zaltabex.module_home.R.id.iv_to_vip));
         OpenVipActivity vip = launch(nextStartedActivity());
         RecyclerView goods = vip.findViewById(R.id.rvVipType);

@@ -32,7 +32,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -75,7 +77,8 @@ public class StoryTabTest extends HostTest {
     @Test
     public void firstAudioPlaysTrackOneAndNextIsBehindTheGate() {
         tap(HomeTabTest.row(storyTab(), com.zaltabex.module_home.R.id.rvVideo, 0).findViewById(com.zaltabex.module_home.R.id.content));
-        AudioActivity audio = launch(nextStartedActivity());
+        ActivityController<AudioActivity> screen = Robolectric.buildActivity(AudioActivity.class, nextStartedActivity()).setup();
+        AudioActivity audio = screen.get();
         assertEquals(14, count(audio, R.id.rv_audio_recyclerview));
         assertEquals("白雪公主", text(audio, R.id.tv_audio_title));
         MediaPlayer player = ReflectionHelpers.getField(audio, "mediaPlayer");
@@ -90,6 +93,15 @@ public class StoryTabTest extends HostTest {
         HomeTabTest.signInAsVip();
         tap(audio.findViewById(R.id.iv_next));
         assertEquals("海的女儿", text(audio, R.id.tv_audio_title));
+        assertEquals("the first track's player is released", ShadowMediaPlayer.State.END, shadowOf(player).getState());
+
+        idle(61000);
+        tap(audio.findViewById(R.id.iv_bo));
+        MediaPlayer again = ReflectionHelpers.getField(audio, "mediaPlayer");
+        idle(100);
+        assertTrue("play after the track's end plays it again", again.isPlaying());
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(again).getState());
     }
 
     @Test

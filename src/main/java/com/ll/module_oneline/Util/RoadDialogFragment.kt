@@ -18,10 +18,14 @@ class RoadDialogFragment : DialogFragment() {
     private lateinit var mlistener :()->Unit
 
 
-    override fun onStart() {
-        super.onStart()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // 设置 Fragment 样式为居中对话框
         setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
+    }
+
+    override fun onStart() {
+        super.onStart()
         dialog?.apply {
             // 点击外部可关闭
             setCanceledOnTouchOutside(true)
@@ -35,9 +39,9 @@ class RoadDialogFragment : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding.next.setOnClickListener {
-            // setListener must be called before next is tapped, or the lateinit access throws. The
+            // A dialog restored by the system has no listener, and next only closes it. The
             // callback runs before the dialog closes.
-            mlistener.invoke()
+            if (::mlistener.isInitialized) mlistener.invoke()
             dismiss()
         }
         binding.close.setOnClickListener {

@@ -41,12 +41,13 @@ public class a {
         try {
             c.a(context, "", "");
             token = com.mobile.auth.y.a.a();
+            final b request = callback;
             com.mobile.auth.aa.b.a().a(context, authPageJSID, token, new com.mobile.auth.aa.c() {
                 @Override
                 public void a(int type, String data) {
                     try {
                         synchronized (a.this) {
-                            if (callback == null) return;
+                            if (callback == null || callback != request) return;
                             cancelTimeout();
                             if (type == 1) {// 成功
                                 try {

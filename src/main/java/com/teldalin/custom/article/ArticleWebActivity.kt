@@ -72,7 +72,6 @@ class ArticleWebActivity : Activity() {
 
     override fun onDestroy() {
         articleBinding.articleWebView.stopLoading()
-        articleBinding.articleWebView.destroy()
         articleBinding.articleWebView.loadUrl("about:blank")
         // 父布局清空子view
         articleBinding.clItem.removeView(articleBinding.articleWebView)

@@ -54,7 +54,7 @@ public class BamLinearLayout extends ConstraintLayout {
             case MotionEvent.ACTION_DOWN:
                 // The pivot returned on press is kept so the release animates around the same
                 // point.
-                pivot = BamAnim.startAnimDown(this, true, event.getX(), event.getY());
+                pivot = BamAnim.startAnimDown(this, superb, event.getX(), event.getY());
                 break;
             case MotionEvent.ACTION_CANCEL:
             // CANCEL shares the UP path, so the view is restored when a parent takes over the

@@ -23,6 +23,7 @@ public class DepthPageTransformer implements ViewPager2.PageTransformer {
         } else if (position <= 0) { // [-1,0]
             view.setAlpha(1f);
             view.setTranslationX(0f);
+            view.setTranslationZ(0f);
             view.setScaleX(1f);
             view.setScaleY(1f);
 
@@ -31,6 +32,7 @@ public class DepthPageTransformer implements ViewPager2.PageTransformer {
             // The translation cancels the page's own slide, so the incoming right-hand page stays
             // in place behind the current one.
             view.setTranslationX(pageWidth * -position);
+            view.setTranslationZ(-1f);
             // For example, position 0.5 gives a scale of 0.75 + 0.25 * 0.5 = 0.875 and an alpha of
             // 0.5.
             float scaleFactor = MIN_SCALE + (1 - MIN_SCALE) * (1 - Math.abs(position));

@@ -32,7 +32,7 @@ public class MyImageView extends ConstraintLayout {
         // Attributes are read by name in the res-auto namespace; if an attribute is missing, the
         // result is null text.
         String text = attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "miv_text");
-        String content = attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "miv_text");
+        String content = attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "miv_content");
         // The result is -1 when miv_image is not set.
         int image = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "miv_image", -1);
 
@@ -45,7 +45,7 @@ public class MyImageView extends ConstraintLayout {
         super(context, attrs, defStyle);
         init();
         String text = attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "miv_text");
-        String content = attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "miv_text");
+        String content = attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "miv_content");
         int image = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "miv_image", -1);
 
         tv_num.setText(text);
@@ -61,7 +61,11 @@ public class MyImageView extends ConstraintLayout {
         tv_content = view.findViewById(R.id.tv_set_content);
         iv_image = view.findViewById(R.id.iv_set_image);
         //图片点击事件
-        iv_image.setOnClickListener(v -> clickListener.imageClick());
+        iv_image.setOnClickListener(v -> {
+            if (clickListener != null) {
+                clickListener.imageClick();
+            }
+        });
     }
 
     /**

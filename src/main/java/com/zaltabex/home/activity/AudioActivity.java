@@ -112,9 +112,11 @@ public class AudioActivity extends BaseViewModelActivity2<BaseViewModel2, Activi
             if(QuickClickUtils.isFastClick()){
                 return;
             }
-            // mediaPlayer is non-null here because playOnlineSound already ran in initView. ic_zan
-            // is shown while playing and ic_bo while paused.
-            if (mediaPlayer.isPlaying()) {
+            // mediaPlayer is null once a track has ended or failed to load; the tap then plays it
+            // again. ic_zan is shown while playing and ic_bo while paused.
+            if (mediaPlayer == null) {
+                playOnlineSound(mList.get(play_position).mType);
+            } else if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
                 ImageLoadManager.loadForImageView(binding.ivBo,R.drawable.ic_bo);
             } else {
@@ -177,11 +179,13 @@ public class AudioActivity extends BaseViewModelActivity2<BaseViewModel2, Activi
     private int play_position = 0;
 
     /**
-     * The old player is stopped and the field is then replaced by a fresh player for url.
+     * The old player is stopped and released, and the field is then replaced by a fresh player
+     * for url.
      */
     private void playOnlineSound(String url) {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
         }
         if (play_position > 0) {
             playAudio(url);
@@ -211,8 +215,9 @@ public class AudioActivity extends BaseViewModelActivity2<BaseViewModel2, Activi
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     if (mediaPlayer != null) {
                         // The parameter shadows the field, so this releases the player that just
-                        // finished.
+                        // finished; the field lets go of it too.
                         mediaPlayer.release();
+                        AudioActivity.this.mediaPlayer = null;
                     }
 
                 }
@@ -226,6 +231,9 @@ public class AudioActivity extends BaseViewModelActivity2<BaseViewModel2, Activi
                 }
             });
         } catch (IOException e) {
+            LogUtils.e(e);
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
 
     }
@@ -236,6 +244,15 @@ public class AudioActivity extends BaseViewModelActivity2<BaseViewModel2, Activi
         // The stop runs after super.onBackPressed, when the activity is already finishing.
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 

@@ -63,9 +63,9 @@ public class HomeVideoBean {
      */
     public static List<HomeVideoBean> getHomeTui() {
         List<HomeVideoBean> list = new ArrayList<>();
-        list.add(new HomeVideoBean(R.drawable.aa_rementuijian_01, "中华历史文化名人", "中国历史文化名人中每集讲述一位中华历史文化名人的故事，涵盖哲学、科技、文学、军事、政治、艺术、医学等领域。通过国画风格的动漫表现手法，生动再现中国历史文化名人形象，讲述每位名人的成长经历和主要贡献。", "iqy_a_19rrhspzgt"));
-        list.add(new HomeVideoBean(R.drawable.aa_rementuijian_02, "贝乐虎大百科", "《贝乐虎大百科》是由“贝乐虎”品牌为0-8岁学龄前幼儿打造的一部，包含宇宙、地理、动物、植物、昆虫、人体等百科知识的动画短片。该片采用“情景式”认知模式，展现贝乐虎和开心虎兄弟提出问题——召唤大嘴鸟解决问题——最后发散思维的过程。故事采取“情景式”动画导入的方式，每集都从一个有趣的问题出发，展现发现问题——解答问题——发散思维的过程，让孩子们和贝乐虎开心虎一起发现世界的奥秘，探索未知的神奇吧！。", "iqy_a_19rrhspzgt"));
-        list.add(new HomeVideoBean(R.drawable.aa_rementuijian_03, "恐龙小百科", "恐龙小百科，走进神秘的恐龙世界，通过介绍恐龙的不同种类，生活年代，外形特征以及生活习性，给小朋友带来最全面的恐龙知识，让小朋友能够全方位的了解。", "iqy_a_19rrhspzgt"));
+        list.add(new HomeVideoBean(R.drawable.aa_rementuijian_01, "中华历史文化名人", "中国历史文化名人中每集讲述一位中华历史文化名人的故事，涵盖哲学、科技、文学、军事、政治、艺术、医学等领域。通过国画风格的动漫表现手法，生动再现中国历史文化名人形象，讲述每位名人的成长经历和主要贡献。", "iqy_a_19rrh2p5k1"));
+        list.add(new HomeVideoBean(R.drawable.aa_rementuijian_02, "贝乐虎大百科", "《贝乐虎大百科》是由“贝乐虎”品牌为0-8岁学龄前幼儿打造的一部，包含宇宙、地理、动物、植物、昆虫、人体等百科知识的动画短片。该片采用“情景式”认知模式，展现贝乐虎和开心虎兄弟提出问题——召唤大嘴鸟解决问题——最后发散思维的过程。故事采取“情景式”动画导入的方式，每集都从一个有趣的问题出发，展现发现问题——解答问题——发散思维的过程，让孩子们和贝乐虎开心虎一起发现世界的奥秘，探索未知的神奇吧！。", "iqy_a_19rrhl56ld"));
+        list.add(new HomeVideoBean(R.drawable.aa_rementuijian_03, "恐龙小百科", "恐龙小百科，走进神秘的恐龙世界，通过介绍恐龙的不同种类，生活年代，外形特征以及生活习性，给小朋友带来最全面的恐龙知识，让小朋友能够全方位的了解。", "iqy_a_19rrhuzyop"));
 
         return list;
     }

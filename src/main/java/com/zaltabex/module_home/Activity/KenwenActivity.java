@@ -95,13 +95,13 @@ public class KenwenActivity extends BaseActivity {
         binding.stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The buttons swap back only while speech is still running. Once the passage has
-                // ended on its own, a stop tap changes nothing.
+                // Speech still running is stopped. The buttons swap back either way, so a passage
+                // that has ended on its own can be played again.
                 if (textToSpeech.isSpeaking()) {
                     textToSpeech.stop();
-                    binding.play.setVisibility(View.VISIBLE);
-                    binding.stop.setVisibility(View.GONE);
                 }
+                binding.play.setVisibility(View.VISIBLE);
+                binding.stop.setVisibility(View.GONE);
             }
         });
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -110,5 +110,11 @@ public class KenwenActivity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        textToSpeech.shutdown();
     }
 }

@@ -274,7 +274,7 @@ public class SwitchKeyUtils {
             saveAdValue(equals);
             LogUtils.d("是否显示广告：" + getAdStatus() + "服务端版本：" + serviceVersion + "当前APP版本：" + appVersionCode + "渠道：" + SwitchConfig.currentChannel);
         } catch (Exception e) {
-            saveAdValue(false);
+            saveAdValue(true);
         }
     }
 

@@ -730,6 +730,7 @@ class DTTabFragment : Fragment() {
                                 "李绅《悯农(其二)》",
                                 "",
                                 "zj_akzmjAqREEM",
+                                spell = 1,
                                 packIndex = 1
                             )
                         )

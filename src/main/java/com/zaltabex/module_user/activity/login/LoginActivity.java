@@ -13,6 +13,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.lib_data.constants.EventBusConstants;
@@ -48,6 +49,7 @@ public class LoginActivity extends UserViewModelBaseActivity implements View.OnC
     //登录页面可以输入明文
     private boolean pwdIsShow = false;
     //来源
+    @Autowired
     String type = "";
 
     int funType = 0;
@@ -90,6 +92,7 @@ public class LoginActivity extends UserViewModelBaseActivity implements View.OnC
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         // The binding must exist before initPrivacy, setTextChangeListener and initClick run,
         // because all three use it.
         binding = ActivityLoginBinding.inflate(getLayoutInflater());

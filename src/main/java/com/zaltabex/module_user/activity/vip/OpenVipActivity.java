@@ -115,12 +115,12 @@ public class OpenVipActivity extends UserViewModelBaseActivity implements View.O
 
     @Override
     public void onClick(View view) {
-        // Repeated fast clicks are dropped. Every button, back included, does nothing until
-        // currentGood is set by the loaded list or by picking an item.
+        // Repeated fast clicks are dropped. Only the open button does nothing until currentGood
+        // is set by the loaded list or by picking an item.
         if (QuickClickUtils.isFastClick()) {
             return;
         }
-        if (currentGood == null) {
+        if (currentGood == null && view.getId() == R.id.ivOpenVip) {
             return;
         }
         if (view.getId() == R.id.tvBuyTip) {
