@@ -7,11 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,13 +25,18 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ll.l_lib.room.database.VideoDataBase;
 import com.ll.l_lib.room.entity.VideoLike;
 import com.ll.l_lib.ui.AgreementActivity;
+import com.ll.l_lib.utils.MMKVUtils;
 import com.norbedor.imaginationdetective.MainActivity;
 import com.norbedor.imaginationdetective.R;
 import com.norbedor.imaginationdetective.app.MyApp;
 import com.norbedor.imaginationdetective.game.shuerte.ShuerteActivity;
 import com.norbedor.imaginationdetective.room.MusicDatabase;
 import com.norbedor.imaginationdetective.ui.SplashActivity;
+import com.norbedor.imaginationdetective.ui.collect.CollectAdapter;
+import com.norbedor.imaginationdetective.ui.home.course.CourseTabFragment;
 import com.norbedor.imaginationdetective.ui.notifications.MusicShowActivity;
+import com.norbedor.imaginationdetective.ui.video.VideoBottomAdapter;
+import com.norbedor.imaginationdetective.ui.video.VideoViewModel;
 import com.teltemex.peeh.host.HostTest;
 import com.zaltabex.libbasecoreui.ui.FeedBackActivity;
 import com.zaltabex.module_user.utils.UserNetConstants;
@@ -121,6 +132,14 @@ public class CourseAppTest extends HostTest {
         idle(100);
         assertEquals("小星星", ((TextView) player.findViewById(R.id.music_title)).getText().toString());
         assertEquals("1:00", ((TextView) player.findViewById(R.id.tv2)).getText().toString());
+
+        tap(player.findViewById(R.id.iv_pause));
+        SeekBar bar = player.findViewById(R.id.sb_slider);
+        bar.setProgress(30000);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        tap(player.findViewById(R.id.iv_pause));
+        MediaPlayer playing = ReflectionHelpers.<kotlin.Lazy<MediaPlayer>>getField(player, "mediaPlayer$delegate").getValue();
+        assertTrue("a seek while paused holds", playing.getCurrentPosition() >= 30000);
     }
 
     static Button cell(ShuerteActivity game, int number) {
@@ -160,6 +179,14 @@ public class CourseAppTest extends HostTest {
         return main.findViewById(R.id.nav_host_fragment);
     }
 
+    static int added(FragmentManager manager, Class<?> type) {
+        int count = 0;
+        for (Fragment fragment : manager.getFragments()) {
+            count += (type.isInstance(fragment) ? 1 : 0) + added(fragment.getChildFragmentManager(), type);
+        }
+        return count;
+    }
+
     @Test
     public void homeEntriesOpenTheCourseCardsTheFeaturedListAndAGenre() {
         MainActivity main = mainScreen();
@@ -170,6 +197,9 @@ public class CourseAppTest extends HostTest {
         tap(card);
         assertEquals("iqy_a_19rrhbdysx", nextStartedActivity().getStringExtra("pid"));
 
+        main.onBackPressed();
+        tap(screen(main).findViewById(R.id.textView6));
+        assertEquals("the course screen opened again holds one tab set", 1, added(main.getSupportFragmentManager(), CourseTabFragment.class));
         main.onBackPressed();
         tap(screen(main).findViewById(R.id.textView5));
         RecyclerView featured = (RecyclerView) ((ViewGroup) screen(main)).getChildAt(0);
@@ -206,5 +236,30 @@ public class CourseAppTest extends HostTest {
         idle(100);
         tap(main.findViewById(R.id.video_like));
         assertEquals("取消收藏！", latestToast());
+        main.onBackPressed();
+        waitUntil(() -> main.findViewById(R.id.collect_list) != null
+                && ((CollectAdapter) ((RecyclerView) main.findViewById(R.id.collect_list)).getAdapter()).getData().isEmpty());
+    }
+
+    @Test
+    public void aCollectedPlaylistThatTheServerDoesNotKnowOpensEmptyAndOneBelowCanBeCollected() {
+        MainActivity main = mainScreen();
+        VideoDataBase.Companion.getInstance().dao().insertLike(new VideoLike("iqy_a_gone", "已下架", 1));
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.mineFragment);
+        tap(screen(main).findViewById(R.id.materialCardView));
+        waitUntil(() -> main.findViewById(R.id.collect_item) != null);
+        tap(main.findViewById(R.id.collect_item));
+        waitUntil(() -> !MMKVUtils.INSTANCE.getmmkv().decodeBool("iqy_a_gone", true));
+        idle(100);
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.video_list1)).getAdapter().getItemCount());
+
+        RecyclerView others = main.findViewById(R.id.video_list2);
+        String picked = ((VideoBottomAdapter) others.getAdapter()).getData().get(0).getPid();
+        tap(HomeTabTest.row(main.findViewById(R.id.nav_host_fragment), R.id.video_list2, 0));
+        Fragment video = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        LiveData<VideoLike> like = new ViewModelProvider(video).get(VideoViewModel.class).getVideoLike();
+        waitUntil(() -> like.getValue() != null && picked.equals(like.getValue().getPid()));
+        tap(main.findViewById(R.id.video_like));
+        assertEquals("the like is the picked playlist's", "收藏成功！", latestToast());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -59,6 +60,10 @@ public class CourseTest extends HostTest {
         Intent video = nextStartedActivity();
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("iqy_a_19rrhbdysx", video.getStringExtra("pid"));
+
+        Spinner subject = browser.findViewById(R.id.spinner_course);
+        subject.getOnItemSelectedListener().onItemSelected(subject, null, 1, 1);
+        assertEquals("a pick without an item view", "小学数学课程", ((TextView) browser.findViewById(R.id.header_tv_title)).getText().toString());
     }
 
     @Test

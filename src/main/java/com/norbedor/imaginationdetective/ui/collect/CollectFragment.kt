@@ -20,8 +20,10 @@ class CollectFragment : BaseFragment<CollectFragmentBinding>() {
             findNavController().navigateUp()
         }
         model.likeList.observe(viewLifecycleOwner){
-            // A null or empty list shows the loading layout as the adapter's empty view.
+            // A null or empty list empties the adapter and shows the loading layout as its empty
+            // view.
             if(it.isNullOrEmpty()){
+                mAdapter.setList(it)
                 mAdapter.setEmptyView(R.layout.loading_view)
             }else{
                 mAdapter.setList(it)

@@ -68,9 +68,10 @@ class CourseContentFragment : Fragment() {
         val rvCourse = root.findViewById<RecyclerView>(R.id.rv_course)
         val tvGradeFirst = root.findViewById<TextView>(R.id.tv_grade_first)
         val tvGradeSecond = root.findViewById<TextView>(R.id.tv_grade_second)
-        // Initial selection state must agree with the default value of type. Otherwise the
-        // highlighted tab and the listed courses would disagree until the first click.
-        tvGradeFirst.setSelected(true)
+        // Initial selection state must agree with type, the term the list was loaded for.
+        // Otherwise the highlighted tab and the listed courses would disagree until the first click.
+        tvGradeFirst.setSelected(type == "上")
+        tvGradeSecond.setSelected(type == "下")
         // Two columns per row.
         val gridLayoutManager = GridLayoutManager(context, 2)
         rvCourse.layoutManager = gridLayoutManager

@@ -80,7 +80,7 @@ class DaTangActivity : BaseActivity<ActivityDaTangBinding>() {
             // Each pick rewrites courseType and rebuilds the tabs and pager. Any position outside
             // 0 to 2 changes nothing.
             binding.datangHeader.spinnerCourse.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-                override fun onItemSelected(parent: AdapterView<*>?, view: View, pos: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
                     when (pos) {
                         0 -> {
                             courseType = "语文"
@@ -144,13 +144,15 @@ class DaTangActivity : BaseActivity<ActivityDaTangBinding>() {
         // defaultSelectIndex stays 0, so the first tab starts selected. This needs data to be
         // non-empty.
         topTabLayout.defaultSelected(topTabs[defaultSelectIndex])
+        topTabSelectIndex = defaultSelectIndex
         topTabLayout.addTabSelectedChangeListener(onTabSelectedListener)
         // Behavior 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only the visible page reaches
         // RESUMED. A fresh adapter makes the pager build new pages for the current subject.
         val adapter = ResourcePagerAdapter(supportFragmentManager, 1)
         viewPager.adapter = adapter
         // Carries swipes back to the tab strip. topTabSelectIndex prevents reselecting the tab
-        // already shown.
+        // already shown. The listener of an earlier rebuild is dropped first.
+        viewPager.clearOnPageChangeListeners()
         viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 if (position != topTabSelectIndex) {

@@ -22,7 +22,7 @@ class GenreActivity : BaseActivity<ActivityGenreBinding>() {
         getBinding().apply {
             ivGenreBack.setOnClickListener { finish() }
             rvGenre.adapter = adapter
-            rvGenre.hasFixedSize()
+            rvGenre.setHasFixedSize(true)
 
             // Any type other than 2 or 3, including the default -1, leaves the banner, title and
             // list unset.

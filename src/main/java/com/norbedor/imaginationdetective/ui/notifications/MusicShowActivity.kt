@@ -13,6 +13,8 @@ import com.norbedor.imaginationdetective.R
 import com.norbedor.imaginationdetective.databinding.ActivityMusicShowBinding
 import com.umeng.commonsdk.stateless.UMSLEnvelopeBuild
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class MusicShowActivity : BaseActivity<ActivityMusicShowBinding>() {
@@ -31,6 +33,13 @@ class MusicShowActivity : BaseActivity<ActivityMusicShowBinding>() {
      * mtitle对应音乐标题
      */
     private val mtitle: String? by lazy { intent.getStringExtra("title") }
+
+    private var prepared = false
+
+    /**
+     * The polling coroutine that job() started last.
+     */
+    private var polling: Job? = null
 
     override fun initView() {
         //将音乐标题赋值给控件
@@ -51,6 +60,7 @@ class MusicShowActivity : BaseActivity<ActivityMusicShowBinding>() {
             //设置seekBar最大长度
             binding.sbSlider.max = mediaPlayer.duration
             binding.tv2.text = toTime(mediaPlayer.duration)
+            prepared = true
             //准备完成后开始播放
             mediaPlayer.start()
             // Polling starts only after start(), because job() loops only while isPlaying and
@@ -64,7 +74,8 @@ class MusicShowActivity : BaseActivity<ActivityMusicShowBinding>() {
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                if (mediaPlayer.isPlaying) {
+                // Playing or paused, once prepared; a resume then goes on from there.
+                if (prepared) {
                     //松开手指后会进行跳转，跳转到指定位置
                     if (binding.sbSlider.progress < binding.sbSlider.max) {
                         mediaPlayer.seekTo(binding.sbSlider.progress)
@@ -105,13 +116,13 @@ class MusicShowActivity : BaseActivity<ActivityMusicShowBinding>() {
      */
     fun job() = GlobalScope.launch {
         try {
-            while (mediaPlayer.isPlaying) {
+            while (isActive && mediaPlayer.isPlaying) {
                 model.setTimer(mediaPlayer.currentPosition)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-    }
+    }.also { polling = it }
 
     /**
      * 转换成几分钟
@@ -126,7 +137,7 @@ class MusicShowActivity : BaseActivity<ActivityMusicShowBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        job().cancel()
+        polling?.cancel()
         mediaPlayer.release()
     }
 }

@@ -129,7 +129,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
             }
 
             // 默认展示第一个视频
-            if (TextUtils.isEmpty(masterVideoTitle)) model.getVideoUrl(it[0]) else masterVideoTitle = ""
+            if (TextUtils.isEmpty(masterVideoTitle)) it.firstOrNull()?.let(model::getVideoUrl) else masterVideoTitle = ""
         }
 
         // Any state other than these three shows an error toast.
@@ -168,7 +168,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
             binding.vvPlayer.start()
             binding.tvTitle.text = masterVideoTitle
 
-            adapter1.setCurrentPosition(masterVideoPosition)
+            if (isFromDatang) adapter3.setCurrentPosition(masterVideoPosition) else adapter1.setCurrentPosition(masterVideoPosition)
             binding.rvVideoList.scrollToPosition(masterVideoPosition)
         }
     }

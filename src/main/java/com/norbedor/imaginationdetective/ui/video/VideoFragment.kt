@@ -36,8 +36,9 @@ class VideoFragment : BaseFragment<VideoFragmentBinding>() {
         VideoBottomAdapter().apply {
             onItemClick { _, it ->
                 model.getDatabaseData(it.pid)
-                // Loads the chosen item's data, stores a like row for it, and moves the highlight
-                // back to the first entry, which the list observer plays.
+                model.setVideoLick(it.pid)
+                // Loads the chosen item's data and its like, stores a like row for it, and moves
+                // the highlight back to the first entry, which the list observer plays.
                 VideoDataBase.getInstance().dao().insertLike(VideoLike(it.pid, it.title))
                 adapter1.setCurrentPosition(0)
             }
@@ -71,9 +72,9 @@ class VideoFragment : BaseFragment<VideoFragmentBinding>() {
 
         model.video_list.observe(viewLifecycleOwner) {
             adapter1.setList(it)
-            // Each new list starts playing its first entry, so the list is expected to be
-            // non-empty.
-            model.getVideoUrl(it[0])
+            // Each new list starts playing its first entry; an empty one (a failed fetch) plays
+            // nothing.
+            it.firstOrNull()?.let(model::getVideoUrl)
         }
 
         model.videoUrl.observe(viewLifecycleOwner) {

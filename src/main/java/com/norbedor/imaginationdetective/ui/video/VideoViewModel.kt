@@ -4,6 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.ll.l_lib.myenum.LoadState
 import com.ll.l_lib.network.VideoNetworkService
@@ -27,12 +28,15 @@ class VideoViewModel : ViewModel() {
     var videoUrl = MutableLiveData<String>()
     var videoDesc = MutableLiveData<String>()
 
-    var videoLike: LiveData<VideoLike> = MutableLiveData()
+    private val likePid = MutableLiveData<String>()
+
+    /**
+     * The like row of the pid last given to setVideoLick; observers follow each new pid.
+     */
+    val videoLike: LiveData<VideoLike> = likePid.switchMap { VideoDataBase.getInstance().dao().getLikeByPid(it) }
 
     fun setVideoLick(pid: String) {
-        // This swaps in a new LiveData, so observers attached to the earlier instance get nothing.
-        // Observe only after calling this.
-        videoLike = VideoDataBase.getInstance().dao().getLikeByPid(pid)
+        likePid.value = pid
     }
 
     fun getDatabaseData(pid: String) = viewModelScope.launch {
@@ -68,11 +72,10 @@ class VideoViewModel : ViewModel() {
             loadState.value = LoadState.Loading
             val data = VideoNetworkService.getApi().getVideoUrl(vid.vid)
             if (data.code == 200) {
-                // A non-200 response yields a single space, not a failure, and still ends in
-                // Success.
                 data.data
             }else {
-                " "
+                // A non-200 response is a failure: no URL reaches the player.
+                error("code ${data.code}")
             }
         }.onSuccess {
                 videoUrl.postValue(it)

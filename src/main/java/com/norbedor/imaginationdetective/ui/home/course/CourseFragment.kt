@@ -82,11 +82,11 @@ class CourseFragment : Fragment(), RadioGroup.OnCheckedChangeListener {
     private fun createTabFragment() {
 
         val tabFragment = CourseTabFragment.newInstance(state,title)
-        val parentFragmentManager = parentFragmentManager
-        // The previous tab fragment is removed so only one sits in course_fragment. Both
-        // transactions are queued in order, so the remove runs before the add.
-        preFragment?.let { parentFragmentManager.beginTransaction().remove(it).commit() }
-        parentFragmentManager.beginTransaction()
+        // course_fragment is in this fragment's view, so its tab fragments are this fragment's
+        // children. The previous tab fragment is removed so only one sits in course_fragment.
+        // Both transactions are queued in order, so the remove runs before the add.
+        preFragment?.let { childFragmentManager.beginTransaction().remove(it).commit() }
+        childFragmentManager.beginTransaction()
             .add(R.id.course_fragment,tabFragment)
             .show(tabFragment)
             .commit()
@@ -219,9 +219,15 @@ class CourseFragment : Fragment(), RadioGroup.OnCheckedChangeListener {
         dlBinding.rg1.setOnCheckedChangeListener(this)
         dlBinding.rg2.setOnCheckedChangeListener(this)
         dlBinding.rg3.setOnCheckedChangeListener(this)
-        // Cancelling leaves state and title as the dialog changed them.
+        // Cancelling puts back the state and title that the header shows.
+        val shownState = state
+        val shownTitle = title
+        dialog.setOnCancelListener {
+            state = shownState
+            title = shownTitle
+        }
         dlBinding.dialogCancel.setOnClickListener {
-            dialog.dismiss()
+            dialog.cancel()
         }
         dlBinding.dialogGo.setOnClickListener {
             // Unlike updateUI, this shows the grade title rather than 阶段课程.

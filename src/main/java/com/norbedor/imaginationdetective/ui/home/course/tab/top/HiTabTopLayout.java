@@ -12,14 +12,16 @@ import androidx.annotation.NonNull;
 import com.norbedor.imaginationdetective.ui.home.course.tab.common.IHiTabLayout;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
- * A scrolling row of named tabs; a tap selects a tab and tells the listeners.
+ * A scrolling row of named tabs; a tap selects a tab and tells the listeners (each one once).
  */
 public class HiTabTopLayout extends HorizontalScrollView implements IHiTabLayout<LinearLayout, HiTabTopInfo<?>> {
     private final LinearLayout row;
-    private final List<OnTabSelectedListener<? super HiTabTopInfo<?>>> listeners = new ArrayList<>();
+    private final Set<OnTabSelectedListener<? super HiTabTopInfo<?>>> listeners = new LinkedHashSet<>();
     private List<HiTabTopInfo<?>> infoList = new ArrayList<>();
     private HiTabTopInfo<?> selectedInfo;
 
