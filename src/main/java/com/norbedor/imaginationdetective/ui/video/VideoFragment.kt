@@ -36,10 +36,11 @@ class VideoFragment : BaseFragment<VideoFragmentBinding>() {
         VideoBottomAdapter().apply {
             onItemClick { _, it ->
                 model.getDatabaseData(it.pid)
-                model.setVideoLick(it.pid)
-                // Loads the chosen item's data and its like, stores a like row for it, and moves
-                // the highlight back to the first entry, which the list observer plays.
+                // Loads the chosen item's data, stores a like row for it and then follows that
+                // row, and moves the highlight back to the first entry, which the list observer
+                // plays.
                 VideoDataBase.getInstance().dao().insertLike(VideoLike(it.pid, it.title))
+                model.setVideoLick(it.pid)
                 adapter1.setCurrentPosition(0)
             }
             // Twelve random entries from all categories, picked once when the adapter is first
