@@ -29,6 +29,7 @@ public class PhotoSelectorBuilder {
     private boolean copyToPrivate;
     private int maxCount = 1;
     private int minCount = 1;
+    private OnSelectResultListener<List<SelectMediaEntity>> listener;
 
     private PhotoSelectorBuilder(ComponentActivity activity) {
         this.activity = activity;
@@ -58,9 +59,14 @@ public class PhotoSelectorBuilder {
         return this;
     }
 
+    public PhotoSelectorBuilder listener(OnSelectResultListener<List<SelectMediaEntity>> listener) {
+        this.listener = listener;
+        return this;
+    }
+
     /** Opens the picker. */
     @SuppressWarnings("unchecked")
-    public void listener(OnSelectResultListener<List<SelectMediaEntity>> listener) {
+    public void start() {
         ActivityResultLauncher<String>[] launcher = new ActivityResultLauncher[1];
         launcher[0] = activity.getActivityResultRegistry().register("photo_selector",
                 new ActivityResultContracts.GetMultipleContents(), uris -> {

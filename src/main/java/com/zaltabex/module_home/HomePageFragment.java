@@ -75,7 +75,7 @@ public class HomePageFragment extends BaseViewModelFragment2<HomePageModel, Frag
                                 LogUtils.json(lists);
 
                             }
-                        });
+                        }).start();
             }
         });
         //获取播单列表

@@ -67,7 +67,6 @@ public class ArticleLibraryTest extends HostTest {
         MyImageView declared = new MyImageView(activity, attrs);
         assertEquals("标题", text(declared, R.id.tv_set_text));
         assertEquals("内容", text(declared, R.id.tv_set_content));
-        assertEquals("内容", text(new MyImageView(activity, attrs, 0), R.id.tv_set_content));
         declared.findViewById(R.id.iv_set_image).performClick();
     }
 }

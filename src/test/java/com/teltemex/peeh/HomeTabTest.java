@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -25,6 +28,7 @@ import com.zaltabex.module_home.Activity.EnglishSpokenActivity;
 import com.zaltabex.module_home.Activity.KenwenActivity;
 import com.zaltabex.module_home.Activity.ListerningActivity;
 import com.zaltabex.module_home.Activity.ProgramActivity;
+import com.zaltabex.module_home.HomePageFragment;
 import com.zaltabex.module_home.R;
 import com.zaltabex.module_host.MainActivity;
 import com.zenvatro.lib_switch.switchpck.PublicFunction;
@@ -35,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -153,5 +158,17 @@ public class HomeTabTest extends HostTest {
         assertEquals("the passage can be played again", View.VISIBLE, passage.findViewById(R.id.play).getVisibility());
         screen.pause().stop().destroy();
         assertTrue(speech.isShutdown());
+    }
+
+    @Test
+    public void homePagePhotoButtonOpensThePicker() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomePageFragment()).commitNow();
+        tap(host.findViewById(R.id.tvSelectPhoto));
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
+        assertTrue("the listener gets the picked photo", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("content://media/1")));
     }
 }
