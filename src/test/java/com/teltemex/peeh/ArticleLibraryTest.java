@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 
 /**
- * J24: the article list of the library, through its example.
+ * The article list of the library, through its example.
  */
 public class ArticleLibraryTest extends HostTest {
 

@@ -31,7 +31,7 @@ import java.io.File;
 import stubserver.VideoServer;
 
 /**
- * J9, J10: the course browser and the course video screen.
+ * The course browser and the course video screen.
  */
 public class CourseTest extends HostTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * J4, J5, J6: the paid-content gate and the 首页 tab's destinations.
+ * The paid-content gate and the 首页 tab's destinations.
  */
 public class HomeTabTest extends HostTest {
 

@@ -24,7 +24,7 @@ import java.io.File;
 import stubserver.SwitchServer;
 
 /**
- * J1: the launch, the privacy dialog and the way on to the main screen.
+ * The launch, the privacy dialog and the way on to the main screen.
  */
 public class LaunchTest extends HostTest {
 

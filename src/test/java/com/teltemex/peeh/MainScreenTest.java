@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import java.util.Arrays;
 
 /**
- * J3: the main screen's four tabs, and the update dialog.
+ * The main screen's four tabs, and the update dialog.
  */
 public class MainScreenTest extends HostTest {
 

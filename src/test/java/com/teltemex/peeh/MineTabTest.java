@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J18 to J21: the 我的 tab, login, user info and open VIP.
+ * The 我的 tab, login, user info and open VIP.
  */
 public class MineTabTest extends HostTest {
 

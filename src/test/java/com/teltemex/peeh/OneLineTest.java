@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J14: the one-line puzzle.
+ * The one-line puzzle.
  */
 public class OneLineTest extends HostTest {
 

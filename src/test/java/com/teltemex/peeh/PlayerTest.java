@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J7 and J8: the playlist player and the lists of collected and played videos.
+ * The playlist player and the lists of collected and played videos.
  */
 public class PlayerTest extends HostTest {
 

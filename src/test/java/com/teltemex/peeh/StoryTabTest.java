@@ -42,7 +42,7 @@ import java.io.File;
 import java.util.Collections;
 
 /**
- * J11, J12: the 故事 tab's picture books, audio stories and halls, and the drawing screens.
+ * The 故事 tab's picture books, audio stories and halls, and the drawing screens.
  */
 public class StoryTabTest extends HostTest {
 

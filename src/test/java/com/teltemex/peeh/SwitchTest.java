@@ -18,7 +18,7 @@ import java.nio.file.Files;
 import stubserver.SwitchServer;
 
 /**
- * J2: the app's switches from the switch server.
+ * The app's switches from the switch server.
  */
 public class SwitchTest extends HostTest {
 

@@ -33,7 +33,7 @@ import java.util.List;
 import cz.romario.opensudoku.gui.FolderListActivity;
 
 /**
- * J13, J15, J16, J17: the 思维 tab's courses, training games, lattice game, sudoku and riddles.
+ * The 思维 tab's courses, training games, lattice game, sudoku and riddles.
  */
 public class ThinkingTabTest extends HostTest {
 
