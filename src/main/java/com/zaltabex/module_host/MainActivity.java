@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -86,7 +87,7 @@ public class MainActivity extends BaseActivity {
     private BaseTabAdapter  baseTabAdapter;
 
     private void initAdapter() {
-        defaultViewPagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(), fragmentList, 1);
+        defaultViewPagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(), fragmentList, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.viewPager.setAdapter(defaultViewPagerAdapter);
         // Links the tab bar to the pager so tab taps and page swipes stay in step.
         binding.tabbar.setContainer(binding.viewPager);

@@ -50,27 +50,19 @@ public class MyApplication extends BaseApplication {
 
 
 
-    /**
-     * These literals repeat the BuildConfig values, and APP_DEBUG is a literal rather than
-     * BuildConfig.DEBUG. If one side changes alone, the two disagree.
-     */
     private void initAppInfo() {
-        AppConfigInfo.APPLICATION_ID = "com.teltemex.peeh";
-        AppConfigInfo.APP_COMPANY = "示例企业";
-        AppConfigInfo.APP_DEBUG = false;
-        AppConfigInfo.APP_NAME = "倍速点读";
-        AppConfigInfo.CHANNEL = "yyb";
-        AppConfigInfo.VERSION_CODE = 5;
+        AppConfigInfo.APPLICATION_ID = BuildConfig.APPLICATION_ID;
+        AppConfigInfo.APP_COMPANY = BuildConfig.COMPANY_NAME;
+        AppConfigInfo.APP_DEBUG = BuildConfig.DEBUG;
+        AppConfigInfo.APP_NAME = BuildConfig.APP_NAME;
+        AppConfigInfo.CHANNEL = BuildConfig.FLAVOR;
+        AppConfigInfo.VERSION_CODE = BuildConfig.VERSION_CODE;
     }
 
-    /**
-     * These strings match BuildConfig's APP_NAME, COMPANY_NAME, VIP_CONTENT and VIP_BUY_DESC and
-     * must be kept in step with them.
-     */
     private void initPrivacy(){
-        PrivacyConstantsUtils.appName = "倍速点读";
-        PrivacyConstantsUtils.companyName = "示例企业";
-        PrivacyConstantsUtils.vipContent="本产品的各项付费功能";
-        PrivacyConstantsUtils.vipDesc="本产品VIP会员包括多种会员，使用时长取决于您的购买选择。【非永久会员】 可自行进行选择续费，续费后会员时间将叠加；购买【永久会员】后，这一切都无需再付费。";
+        PrivacyConstantsUtils.appName = BuildConfig.APP_NAME;
+        PrivacyConstantsUtils.companyName = BuildConfig.COMPANY_NAME;
+        PrivacyConstantsUtils.vipContent=BuildConfig.VIP_CONTENT;
+        PrivacyConstantsUtils.vipDesc=BuildConfig.VIP_BUY_DESC;
     }
 }

@@ -1,5 +1,6 @@
 package com.ll.module_oneline.Util
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,7 +31,7 @@ class RoadDialogFragment : DialogFragment() {
             // 点击外部可关闭
             setCanceledOnTouchOutside(true)
             // 设置背景色
-            window?.setBackgroundDrawable(ColorDrawable(0x00000000))
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     }
 
