@@ -66,10 +66,7 @@ public class ListerningActivity extends BaseActivity {
         // The type is bound as a ? argument and wrapped in %, giving a substring match. For
         // example, "大学英语听力" matches any kind_scd that contains it.
         mList = initSql("select * from yinyutingli where kind_scd like ?", new String[]{"%" + kind_sct + "%"});
-        // The cast holds because initSql always returns an ArrayList.
-        mList1 = (ArrayList<YueduInfo>) mList;
-
-        mData.addAll(mList1);
+        mData.addAll(mList);
         mAdapter.notifyDataSetChanged();
     }
 

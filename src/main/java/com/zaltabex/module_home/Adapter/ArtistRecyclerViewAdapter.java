@@ -67,9 +67,9 @@ public class ArtistRecyclerViewAdapter extends RecyclerView.Adapter<ArtistRecycl
         ConstraintLayout constraintLayout;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            videoImg = (ImageView)itemView. findViewById(R.id.video_img);
-            title = (TextView)itemView. findViewById(R.id.video_title);
-            constraintLayout = (ConstraintLayout)itemView.findViewById(R.id.video_item);
+            videoImg = itemView.findViewById(R.id.video_img);
+            title = itemView.findViewById(R.id.video_title);
+            constraintLayout = itemView.findViewById(R.id.video_item);
         }
     }
 

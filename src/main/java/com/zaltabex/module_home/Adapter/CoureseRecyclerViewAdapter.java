@@ -68,9 +68,9 @@ public class CoureseRecyclerViewAdapter extends RecyclerView.Adapter<CoureseRecy
         ConstraintLayout constraintLayout;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.course_img);
-            title = (TextView)itemView.findViewById(R.id.course_title);
-            constraintLayout = (ConstraintLayout)itemView.findViewById(R.id.content);
+            imageView = itemView.findViewById(R.id.course_img);
+            title = itemView.findViewById(R.id.course_title);
+            constraintLayout = itemView.findViewById(R.id.content);
         }
     }
 

@@ -84,9 +84,9 @@ public class DrawRecyclerViewAdapter extends RecyclerView.Adapter<DrawRecyclerVi
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.img);
-            imgTitle = (TextView) itemView.findViewById(R.id.img_title);
-            item = (ConstraintLayout) itemView.findViewById(R.id.content);
+            imageView = itemView.findViewById(R.id.img);
+            imgTitle = itemView.findViewById(R.id.img_title);
+            item = itemView.findViewById(R.id.content);
         }
     }
 
