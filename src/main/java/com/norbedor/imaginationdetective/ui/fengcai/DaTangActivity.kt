@@ -146,9 +146,9 @@ class DaTangActivity : BaseActivity<ActivityDaTangBinding>() {
         topTabLayout.defaultSelected(topTabs[defaultSelectIndex])
         topTabSelectIndex = defaultSelectIndex
         topTabLayout.addTabSelectedChangeListener(onTabSelectedListener)
-        // Behavior 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only the visible page reaches
-        // RESUMED. A fresh adapter makes the pager build new pages for the current subject.
-        val adapter = ResourcePagerAdapter(supportFragmentManager, 1)
+        // Only the visible page reaches RESUMED. A fresh adapter makes the pager build new pages
+        // for the current subject.
+        val adapter = ResourcePagerAdapter(supportFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         viewPager.adapter = adapter
         // Carries swipes back to the tab strip. topTabSelectIndex prevents reselecting the tab
         // already shown. The listener of an earlier rebuild is dropped first.

@@ -5,7 +5,6 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Build
 import android.widget.SeekBar
-import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
 import com.ll.l_lib.base.BaseActivity
@@ -105,8 +104,7 @@ class MusicShowActivity : BaseActivity<ActivityMusicShowBinding>() {
                 binding.ivPause.setImageResource(R.mipmap.aa_ic_zanting)
             } else {
                 binding.sbSlider.progress = it
-                val tv1 = findViewById<TextView>(R.id.tv1)
-                tv1.text = toTime(it)
+                binding.tv1.text = toTime(it)
             }
         }
     }
