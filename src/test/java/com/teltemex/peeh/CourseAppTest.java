@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J22, J23: the course app from its splash screen.
+ * The course app from its splash screen.
  */
 @Config(application = MyApp.class)
 public class CourseAppTest extends HostTest {
