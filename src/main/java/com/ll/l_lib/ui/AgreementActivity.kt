@@ -49,10 +49,9 @@ class AgreementActivity : BaseActivity<ActivityAgreementBinding>() {
             }
         }
 
-        val currentTitle = mTitle ?: ""
         // Only the user-agreement title loads yh. Every other title, including the default, loads
         // ys.
-        when(currentTitle){
+        when(mTitle){
             "用户协议"-> binding.webView.loadUrl(yh)
             "隐私政策"-> binding.webView.loadUrl(ys)
             else-> binding.webView.loadUrl(ys)

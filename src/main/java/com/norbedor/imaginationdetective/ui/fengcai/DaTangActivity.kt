@@ -111,7 +111,7 @@ class DaTangActivity : BaseActivity<ActivityDaTangBinding>() {
         if (topTabs.isNotEmpty()) {
             topTabs.clear()
         }
-        for ((index, test) in data.withIndex()) {
+        for (test in data) {
             val color1 = ContextCompat.getColor(this, R.color.default_color)
             val color2 = ContextCompat.getColor(this, R.color.main_color)
             val tabInfo: HiTabTopInfo<Int> = HiTabTopInfo(test, color1, color2)
@@ -167,7 +167,7 @@ class DaTangActivity : BaseActivity<ActivityDaTangBinding>() {
         object : IHiTabLayout.OnTabSelectedListener<HiTabTopInfo<*>> {
             override fun onTabSelectedChange(
                 index: Int,
-                preInfo: HiTabTopInfo<*>?,
+                prevInfo: HiTabTopInfo<*>?,
                 nextInfo: HiTabTopInfo<*>
             ) {
                 // Skips the call when the pager already shows index. The switch itself runs

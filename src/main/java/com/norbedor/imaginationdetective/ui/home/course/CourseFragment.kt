@@ -164,7 +164,6 @@ class CourseFragment : Fragment(), RadioGroup.OnCheckedChangeListener {
      * 获取界面跳转的参数
      */
     private fun parcelArg() {
-        arguments
         // Missing arguments fall back to 小学 with an empty title.
         this.state = arguments?.getString(STATE)?:"小学"
         this.title = arguments?.getString(COURSE)?:""

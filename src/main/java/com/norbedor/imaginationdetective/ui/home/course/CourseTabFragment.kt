@@ -67,11 +67,10 @@ class CourseTabFragment  : Fragment(){
     }
 
     private fun parcelArg() {
-        arguments
         // A missing argument becomes an empty string. A state other than the three stage names
         // leaves the subject list empty.
-        state = (arguments?.getString(STATE) ?: "").toString()
-        title = (arguments?.getString(COURSE) ?: "").toString()
+        state = arguments?.getString(STATE) ?: ""
+        title = arguments?.getString(COURSE) ?: ""
     }
 
     private fun updateUI(binding: FragmentCourseTabBinding) {
@@ -113,8 +112,6 @@ class CourseTabFragment  : Fragment(){
                     }
                 }
             })
-        } else {
-            val adapter: ResourcePagerAdapter = viewPager.adapter as ResourcePagerAdapter
         }
     }
 
@@ -142,7 +139,7 @@ class CourseTabFragment  : Fragment(){
                 fragment= CourseTabDetailFragment.newInstance(state, "", title, position)
                 fragments.put(position,fragment)
             }
-            return fragment!!
+            return fragment
         }
 
 
