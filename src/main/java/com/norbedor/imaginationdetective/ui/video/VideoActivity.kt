@@ -65,7 +65,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
             onItemClick { _, videoListEntity ->
                 model.getDatabaseData(videoListEntity.pid)
 
-                model.setVideoLick(videoListEntity.pid)
+                model.setVideoLike(videoListEntity.pid)
                 VideoDataBase.getInstance().dao().insertLike(VideoLike(videoListEntity.pid, videoListEntity.title))
 
                 // A tap loads a new list, so the highlight moves back to its first item.
@@ -111,7 +111,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
             finish()
         }
 
-        model.setVideoLick(pid)
+        model.setVideoLike(pid)
 
         model.getDatabaseData(pid)
 

@@ -40,7 +40,7 @@ class VideoFragment : BaseFragment<VideoFragmentBinding>() {
                 // row, and moves the highlight back to the first entry, which the list observer
                 // plays.
                 VideoDataBase.getInstance().dao().insertLike(VideoLike(it.pid, it.title))
-                model.setVideoLick(it.pid)
+                model.setVideoLike(it.pid)
                 adapter1.setCurrentPosition(0)
             }
             // Twelve random entries from all categories, picked once when the adapter is first
@@ -57,7 +57,7 @@ class VideoFragment : BaseFragment<VideoFragmentBinding>() {
         binding.videoList2.adapter = adapter2
         binding.ivBack.setOnClickListener { findNavController().navigateUp() }
 
-        model.setVideoLick(pid)
+        model.setVideoLike(pid)
         model.getDatabaseData(pid)
         model.loadState.observe(viewLifecycleOwner) {
             when (it) {

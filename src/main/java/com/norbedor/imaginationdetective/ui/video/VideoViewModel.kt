@@ -31,11 +31,11 @@ class VideoViewModel : ViewModel() {
     private val likePid = MutableLiveData<String>()
 
     /**
-     * The like row of the pid last given to setVideoLick; observers follow each new pid.
+     * The like row of the pid last given to setVideoLike; observers follow each new pid.
      */
     val videoLike: LiveData<VideoLike> = likePid.switchMap { VideoDataBase.getInstance().dao().getLikeByPid(it) }
 
-    fun setVideoLick(pid: String) {
+    fun setVideoLike(pid: String) {
         likePid.value = pid
     }
 
