@@ -64,7 +64,6 @@ public class StoryActivity extends BaseViewModelActivity2<BaseViewModel2, Activi
         binding.imEnter.setOnClickListener(view -> ReadActivity.showStart(StoryActivity.this,intExtra));
     }
     private Drawable bitmap2Drawable(Bitmap bmp) {
-        Drawable drawable=new BitmapDrawable(bmp);
-        return drawable;
+        return new BitmapDrawable(bmp);
     }
 }

@@ -14,8 +14,7 @@ public class DBhelper {
         DbUtils.DaoConfig config = new DbUtils.DaoConfig(context);
         config.setDbName(dbName);
         config.setDbVersion(version);
-        DbUtils utils = DbUtils.create(config);
-        return utils;
+        return DbUtils.create(config);
     }
 
     public static SQLiteDatabase getLocaLiteDatabase(Context context,String dbName){
@@ -23,7 +22,6 @@ public class DBhelper {
         AssetsDatabaseManager dm=AssetsDatabaseManager.getManager();//获取管理类对象
         // Initialises the manager on every call because getManager is used right after and depends
         // on that initialisation.
-        SQLiteDatabase db1=dm.getDatabase(dbName);//获取数据库对象
-        return db1;
+        return dm.getDatabase(dbName);//获取数据库对象
     }
 }
